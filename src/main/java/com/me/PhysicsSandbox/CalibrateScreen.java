@@ -6,8 +6,7 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
-import com.badlogic.gdx.graphics.GLCommon;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -57,8 +56,8 @@ public class CalibrateScreen implements Screen
 	@Override
 	public void render( float delta )
 	{
-		GLCommon gl = Gdx.gl;
-        gl.glClear( GL10.GL_COLOR_BUFFER_BIT );
+		GL20 gl = Gdx.gl;
+        gl.glClear( GL20.GL_COLOR_BUFFER_BIT );
         guiCam.update();
         batcher.setProjectionMatrix( guiCam.combined );
         batcher.begin();
@@ -361,7 +360,7 @@ public class CalibrateScreen implements Screen
 			return false;
 		}
 		
-		public boolean scrolled( int amount )
+		public boolean scrolled(float amountX, float amountY)
 		{
 			return false;
 		}		

@@ -358,9 +358,9 @@ public class GameScreen implements Screen, InputProcessor {
 				// the +normal side and is pushed along platformAngle + π/2; otherwise it is pushed
 				// along the opposite normal.
 				if ((angle - platformAngle) > 0 && (angle - platformAngle) < Math.PI) {
-					body.applyLinearImpulse(new Vector2 ((float) (force * Math.cos(platformAngle + Math.PI/2)), (float) (force*Math.sin(platformAngle + Math.PI/2))), body.getPosition());
+					body.applyLinearImpulse(new Vector2 ((float) (force * Math.cos(platformAngle + Math.PI/2)), (float) (force*Math.sin(platformAngle + Math.PI/2))), body.getPosition(), true);
 				} else {
-					body.applyLinearImpulse(new Vector2 ((float) (force * Math.cos(platformAngle - Math.PI/2)), (float) (force*Math.sin(platformAngle - Math.PI/2))), body.getPosition());
+					body.applyLinearImpulse(new Vector2 ((float) (force * Math.cos(platformAngle - Math.PI/2)), (float) (force*Math.sin(platformAngle - Math.PI/2))), body.getPosition(), true);
 				}
 			}
 		}
@@ -490,7 +490,7 @@ public class GameScreen implements Screen, InputProcessor {
 		camera.update();
 		batch.setProjectionMatrix(camera.combined);
 
-		uiStage.setCamera(camera);
+		uiStage.getViewport().setCamera(camera);
 	}
 
 	/**
@@ -1439,7 +1439,7 @@ public class GameScreen implements Screen, InputProcessor {
 				float speedLineAngle = speedLineBody.getAngle();
 				// The speed-line force is truncated to an int per axis, so at 5 N only angles near
 				// the axes push with full strength. At 45°, 3.54 becomes 3.
-				body.applyForceToCenter((int)(force * Math.cos(speedLineAngle)), (int)(force * Math.sin(speedLineAngle)));
+				body.applyForceToCenter((int)(force * Math.cos(speedLineAngle)), (int)(force * Math.sin(speedLineAngle)), true);
 			}
 			// ----------------------------------------------------------
 			
@@ -1466,7 +1466,7 @@ public class GameScreen implements Screen, InputProcessor {
 							// length, so diagonal pushes are weaker by up to about √2.
 							if (distance <= maxDistance) {
 								body.applyForceToCenter(x/(Math.abs(x) + Math.abs(y)) * ((maxDistance-distance)/maxDistance)  * maxForce,
-										y/(Math.abs(x) + Math.abs(y)) * ((maxDistance-distance)/maxDistance)  * maxForce);
+										y/(Math.abs(x) + Math.abs(y)) * ((maxDistance-distance)/maxDistance)  * maxForce, true);
 							}
 						}
 					}
@@ -1493,7 +1493,7 @@ public class GameScreen implements Screen, InputProcessor {
 								// with the sign flipped so it pulls toward the ball. A body
 								// exactly at the centre gives 0/0, which produces a NaN force.
 								body.applyForceToCenter(-x/(Math.abs(x) + Math.abs(y)) * ((maxDistance-distance)/maxDistance)  * maxForce,
-										-y/(Math.abs(x) + Math.abs(y)) * ((maxDistance-distance)/maxDistance)  * maxForce);
+										-y/(Math.abs(x) + Math.abs(y)) * ((maxDistance-distance)/maxDistance)  * maxForce, true);
 							}
 						}
 					}
@@ -1745,6 +1745,9 @@ public class GameScreen implements Screen, InputProcessor {
 		float w = 800f * scale;
 		float h = 480f * scale;
 		viewport = new Rectangle(crop.x, crop.y, w, h);
+		// touchDown and touchUp hand the stage window-sized coordinates, so its viewport spans the
+		// window; the GL viewport below still draws it letterboxed.
+		uiStage.getViewport().update(width, height);
 		
 		// The GL viewport matches the crop, so the 800x480 camera keeps its aspect ratio. Touch
 		// input must be unprojected with this same rectangle.
@@ -2516,7 +2519,7 @@ public class GameScreen implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	

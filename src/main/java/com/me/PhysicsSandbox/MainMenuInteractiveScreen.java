@@ -7,10 +7,11 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -203,7 +204,7 @@ public class MainMenuInteractiveScreen implements Screen {
 			return false;
 		}
 
-		public boolean scrolled(int amount) {
+		public boolean scrolled(float amountX, float amountY) {
 			return false;
 		}
 
@@ -361,7 +362,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	@Override
 	public void render(float delta) { 
 		
-	    Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+	    Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 	    
 	    batch.begin();
 	    
@@ -390,21 +391,21 @@ public class MainMenuInteractiveScreen implements Screen {
 	    	
 	    	// The dialog buttons are sized from the text bounds at the enlarged scale, so the
 	    	// scale must be set before measuring. It is reset to 1 afterwards.
-	    	font.setScale(scaleForCreatorLabyrinthFont);
+	    	font.getData().setScale(scaleForCreatorLabyrinthFont);
 	    	if(showLikeDialog) {
-	    		float shiftDidYouLike = font.getBounds(didYouLikeGameStr).width/2;
-	    		float shiftYes = font.getBounds(yesStr).width/2;
-	    		float shiftNo = font.getBounds(noStr).width/2;
+	    		float shiftDidYouLike = new GlyphLayout(font, didYouLikeGameStr).width/2;
+	    		float shiftYes = new GlyphLayout(font, yesStr).width/2;
+	    		float shiftNo = new GlyphLayout(font, noStr).width/2;
 	    	
 		    	// A button is as wide as its text plus textMargin on each side. For example, text
 		    	// 40 wide with a margin of 14 gives a width of 68, centred at x = 300 as x = 266.
 		    	yesButton.width = (textMargin + shiftYes)*2;
-		    	yesButton.height = (textMargin + font.getBounds(yesStr).height/2)*2;
+		    	yesButton.height = (textMargin + new GlyphLayout(font, yesStr).height/2)*2;
 		    	yesButton.x = 300 - yesButton.width/2;
 		    	yesButton.y = 230;
 	    	
 		    	noButton.width = (textMargin + shiftNo)*2;
-		    	noButton.height = (textMargin + font.getBounds(noStr).height/2)*2;
+		    	noButton.height = (textMargin + new GlyphLayout(font, noStr).height/2)*2;
 		    	noButton.x = 500 - noButton.width/2;
 		    	noButton.y = 230;
 	    	
@@ -415,17 +416,17 @@ public class MainMenuInteractiveScreen implements Screen {
 		    	font.draw(batch, noStr, noButton.x + textMargin, noButton.y + noButton.height - textMargin);
 	    	}
 	    	if(showRateDialog) {
-	    		float shiftPleaseRate = font.getBounds(pleaseRateStr).width/2;
-	    		float shiftRate = font.getBounds(rateStr).width/2;
-	    		float shiftNotNow = font.getBounds(notNowStr).width/2;
+	    		float shiftPleaseRate = new GlyphLayout(font, pleaseRateStr).width/2;
+	    		float shiftRate = new GlyphLayout(font, rateStr).width/2;
+	    		float shiftNotNow = new GlyphLayout(font, notNowStr).width/2;
 	    	
 		    	rateButton.width = (textMargin + shiftRate)*2;
-		    	rateButton.height = (textMargin + font.getBounds(rateStr).height/2)*2;
+		    	rateButton.height = (textMargin + new GlyphLayout(font, rateStr).height/2)*2;
 		    	rateButton.x = 300 - rateButton.width/2;
 		    	rateButton.y = 230;
 	    	
 		    	rateNotNowButton.width = (textMargin + shiftNotNow)*2;
-		    	rateNotNowButton.height = (textMargin + font.getBounds(notNowStr).height/2)*2;
+		    	rateNotNowButton.height = (textMargin + new GlyphLayout(font, notNowStr).height/2)*2;
 		    	rateNotNowButton.x = 500 - rateNotNowButton.width/2;
 		    	rateNotNowButton.y = 230;
 	    	
@@ -435,7 +436,7 @@ public class MainMenuInteractiveScreen implements Screen {
 		    	RESOURCE.graySettingButton.draw(batch, rateNotNowButton.x, rateNotNowButton.y, rateNotNowButton.width, rateNotNowButton.height);
 		    	font.draw(batch, notNowStr, rateNotNowButton.x + textMargin, rateNotNowButton.y + rateNotNowButton.height - textMargin);
 	    	}	    	
-	    	font.setScale(1f);
+	    	font.getData().setScale(1f);
 	    }
 	    else {
 
@@ -446,7 +447,7 @@ public class MainMenuInteractiveScreen implements Screen {
 		    	batch.draw(RESOURCE.iconPW, PW_ICON_RECT.x, PW_ICON_RECT.y, PW_ICON_RECT.width, PW_ICON_RECT.height);
 		    	// The wrap width leaves room for the 70-wide icon at the right edge plus 15
 		    	// padding on each side. For example, 356 − 100 gives 256.
-		    	font.drawWrapped(batch, pwAdString, PW_AD_RECT.x + 15, PW_AD_RECT.y + PW_AD_RECT.height - 15, PW_AD_RECT.width - 70 - 30, HAlignment.LEFT);
+		    	font.draw(batch, pwAdString, PW_AD_RECT.x + 15, PW_AD_RECT.y + PW_AD_RECT.height - 15, PW_AD_RECT.width - 70 - 30, Align.left, true);
 		    	font.setColor(Color.WHITE);
 		    }
 	    	if(((PhysicsSandbox)game).myRequestHandler.checkIfisp() == false) {
@@ -459,7 +460,7 @@ public class MainMenuInteractiveScreen implements Screen {
 		    	else if(PhysicsSandbox.settings.global.LANGUAGE == 1) {
 		    		GR_PRO_AdString = "Gravity Sandbox PRO (без рекламы)";
 		    	}
-		    	font.drawWrapped(batch, GR_PRO_AdString, GR_PRO_AD_RECT.x + 15, GR_PRO_AD_RECT.y + GR_PRO_AD_RECT.height - 15, GR_PRO_AD_RECT.width - 70 - 30, HAlignment.LEFT);
+		    	font.draw(batch, GR_PRO_AdString, GR_PRO_AD_RECT.x + 15, GR_PRO_AD_RECT.y + GR_PRO_AD_RECT.height - 15, GR_PRO_AD_RECT.width - 70 - 30, Align.left, true);
 		    	font.setColor(Color.WHITE);
 		    }
 	        batch.draw(RESOURCE.exit, EXIT.x, EXIT.y, EXIT.width, EXIT.height);
@@ -468,7 +469,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	        batch.draw(RESOURCE.settings, SETTINGS.x, SETTINGS.y, SETTINGS.width, SETTINGS.height);
 	        
 	        //<CREATOR>	        
-	        font.setScale(scaleForCreatorLabyrinthFont);
+	        font.getData().setScale(scaleForCreatorLabyrinthFont);
 	        NinePatch button = RESOURCE.graySettingButton;
 	        // The button under the current touch is drawn gold while the finger is down. Only
 	        // pointer 0 is checked.
@@ -482,7 +483,7 @@ public class MainMenuInteractiveScreen implements Screen {
         	    }
 	        }
         	// The text is drawn before the nine-patch frame, so the frame overlays its edges.
-        	font.drawWrapped(batch, creatorStr, CREATOR.x + textMargin, CREATOR.y + CREATOR.height - textMargin, CREATOR.width - textMargin*2, HAlignment.CENTER);
+        	font.draw(batch, creatorStr, CREATOR.x + textMargin, CREATOR.y + CREATOR.height - textMargin, CREATOR.width - textMargin*2, Align.center, true);
         	button.draw(batch, CREATOR.x, CREATOR.y, CREATOR.width, CREATOR.height);
 
         	font.setColor(Color.WHITE);
@@ -500,13 +501,13 @@ public class MainMenuInteractiveScreen implements Screen {
         	    }
 	        }
 	        
-        	font.drawWrapped(batch, labyrinthStr, LABYRINTH.x + textMargin, LABYRINTH.y + LABYRINTH.height - textMargin, LABYRINTH.width - textMargin*2, HAlignment.CENTER);
+        	font.draw(batch, labyrinthStr, LABYRINTH.x + textMargin, LABYRINTH.y + LABYRINTH.height - textMargin, LABYRINTH.width - textMargin*2, Align.center, true);
         	button.draw(batch, LABYRINTH.x, LABYRINTH.y, LABYRINTH.width, LABYRINTH.height);
 
         	font.setColor(Color.WHITE);
 	        //</LABYRINTH>
 
-        	font.setScale(1f);
+        	font.getData().setScale(1f);
 
 	        float timestep = delta;
 	        
@@ -553,7 +554,7 @@ public class MainMenuInteractiveScreen implements Screen {
 		        					// gives a diagonal push a shorter vector than an axis-aligned
 		        					// one. If both bodies share a position, dx and dy are 0 and
 		        					// the force becomes NaN.
-		        					body.applyForceToCenter((dx/(Math.abs(dx)+Math.abs(dy)))*((maxDistance - distance)/maxDistance)*maxForce, (dy/(Math.abs(dx)+Math.abs(dy)))*((maxDistance - distance)/maxDistance)*maxForce);		    						
+		        					body.applyForceToCenter((dx/(Math.abs(dx)+Math.abs(dy)))*((maxDistance - distance)/maxDistance)*maxForce, (dy/(Math.abs(dx)+Math.abs(dy)))*((maxDistance - distance)/maxDistance)*maxForce, true);		    						
 		    					}
 		    				}	    			
 		    			}
@@ -683,7 +684,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	    objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(10, 10), 10, 10, BodyDef.BodyType.StaticBody, 4, world, 1, 1));
 
 	    //CREATOR_BUTTON
-	    font.setScale(scaleForCreatorLabyrinthFont);
+	    font.getData().setScale(scaleForCreatorLabyrinthFont);
 	    if(PhysicsSandbox.settings.global.LANGUAGE == 0) {
 	    	creatorStr = "CREATOR\nMODE";
 	    	labyrinthStr = "LABYRINTH\nMODE";
@@ -693,8 +694,8 @@ public class MainMenuInteractiveScreen implements Screen {
 	    	labyrinthStr = "ЛАБИРИНТ";
 	    }
 	    
-	    float textWidth = font.getMultiLineBounds(creatorStr).width;
-	    float textHeight = font.getMultiLineBounds(creatorStr).height;
+	    float textWidth = new GlyphLayout(font, creatorStr).width;
+	    float textHeight = new GlyphLayout(font, creatorStr).height;
 	    
 	    // The button is centred at (155, 255), with the text bounds padded by textMargin on each
 	    // side.
@@ -704,13 +705,13 @@ public class MainMenuInteractiveScreen implements Screen {
 	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(CREATOR.x + CREATOR.width/2, CREATOR.y + CREATOR.height/2), (int)(CREATOR.width - textMargin*2), (int)(CREATOR.height - textMargin*2),BodyDef.BodyType.KinematicBody, 17, creatorObjStr, world, 1, 1));
 	    
 	    //LABYRINTH_BUTTON
-	    textWidth = font.getMultiLineBounds(labyrinthStr).width;
-	    textHeight = font.getMultiLineBounds(labyrinthStr).height;
+	    textWidth = new GlyphLayout(font, labyrinthStr).width;
+	    textHeight = new GlyphLayout(font, labyrinthStr).height;
 	    
 	    LABYRINTH = new Rectangle(645f - textWidth/2 - textMargin, 255f - textHeight/2 - textMargin, textMargin*2 + textWidth, textMargin*2 + textHeight);
 	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(LABYRINTH.x + LABYRINTH.width/2, LABYRINTH.y + LABYRINTH.height/2), (int)(LABYRINTH.width - textMargin*2), (int)(LABYRINTH.height - textMargin*2),BodyDef.BodyType.KinematicBody, 17, labyrinthObjStr, world, 1, 1));
 	    
-	    font.setScale(1f);
+	    font.getData().setScale(1f);
 
 	    LANG_RU = new Rectangle(710, 80, 48, 48); 
 	    LANG_EN = new Rectangle(710, 140, 48, 48); 

@@ -8,10 +8,10 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.GLCommon;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -104,7 +104,7 @@ public class MainMenuScreen implements Screen {
 	
 	public void draw(float deltaTime) {
 		
-		GLCommon gl = Gdx.gl;
+		GL20 gl = Gdx.gl;
 		gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		guiCam.update();
 		batcher.setProjectionMatrix(guiCam.combined);
@@ -203,8 +203,8 @@ public class MainMenuScreen implements Screen {
 				batcher.draw(RESOURCE.iconPW, PW_ICON_RECT.x, PW_ICON_RECT.y, PW_ICON_RECT.width, PW_ICON_RECT.height);
 				// The wrap width is the panel width minus 70 for the icon and 30 for padding, so
 				// the text stays clear of the icon.
-				font.drawWrapped(batcher, pwAdString, PW_AD_RECT.x+15f, 
-						PW_AD_RECT.y+PW_AD_RECT.height-15f, PW_AD_RECT.width-70-30, BitmapFont.HAlignment.LEFT);
+				font.draw(batcher, pwAdString, PW_AD_RECT.x+15f, 
+						PW_AD_RECT.y+PW_AD_RECT.height-15f, PW_AD_RECT.width-70-30, Align.left, true);
 				// The font colour is changed back so the ad colour does not carry over into later
 				// text.
 				font.setColor(Color.LIGHT_GRAY);
@@ -543,7 +543,7 @@ public class MainMenuScreen implements Screen {
 		}
 		
 		@Override
-		public boolean scrolled(int amount) {
+		public boolean scrolled(float amountX, float amountY) {
 			return false;
 		}
 	}

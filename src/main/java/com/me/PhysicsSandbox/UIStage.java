@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 public class UIStage extends Stage
 {
@@ -41,7 +42,7 @@ public class UIStage extends Stage
 	public UIStage(GameScreen gScreen) {
 		  // The stage has a fixed virtual size of 800 by 480, and all button coordinates below are
 		  // in those units. The aspect ratio is kept when the window is scaled.
-		  super(800, 480, true);
+		  super(new StretchViewport(800, 480));
 		  
 		  gameScreen = gScreen;
 		  initButtons();
