@@ -1,0 +1,72 @@
+package com.me.PhysicsSandbox;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the real game once per test JVM, as Main does (LWJGL3, under Xvfb), with a handler
+ * that records what the game asks of the platform, and runs test steps on the render thread.
+ */
+public final class GameHarness {
+	public static class RecordingHandler extends Main {
+		public final List<String> events = new ArrayList<String>();
+		public volatile boolean paid;
+
+		@Override
+		public void trackEvent(String category, String action, String label, Long value) {
+			events.add(category + "/" + action + "/" + label);
+		}
+
+		@Override
+		public boolean checkIfisp() {
+			return paid;
+		}
+	}
+
+	public static final RecordingHandler handler = new RecordingHandler();
+	public static PhysicsSandbox game;
+
+	public static synchronized PhysicsSandbox start() throws Exception {
+		if (game == null) {
+			new File("settings.ser").delete();
+			game = new PhysicsSandbox(handler);
+			Thread thread = new Thread(() -> new Lwjgl3Application(game, Main.configuration()), "game");
+			thread.setDaemon(true);
+			thread.start();
+			long deadline = System.currentTimeMillis() + 60000;
+			while (Gdx.app == null || game.getScreen() == null) {
+				if (System.currentTimeMillis() > deadline) throw new IllegalStateException("the game did not start");
+				Thread.sleep(50);
+			}
+			frames(3);
+		}
+		return game;
+	}
+
+	/** Runs the step on the render thread, between two frames, and returns its result. */
+	public static <T> T run(Callable<T> step) throws Exception {
+		CompletableFuture<T> result = new CompletableFuture<T>();
+		Gdx.app.postRunnable(() -> {
+			try {
+				result.complete(step.call());
+			} catch (Throwable t) {
+				result.completeExceptionally(t);
+			}
+		});
+		return result.get(30, TimeUnit.SECONDS);
+	}
+
+	/** Waits until the game has rendered n more frames. */
+	public static void frames(int n) throws Exception {
+		for (int i = 0; i < n; i++) {
+			run(() -> null);
+		}
+	}
+}
