@@ -1,9 +1,12 @@
 package com.me.PhysicsSandbox;
 
+import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Net;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -32,6 +35,9 @@ public final class GameHarness {
 
 	public static final RecordingHandler handler = new RecordingHandler();
 	public static PhysicsSandbox game;
+	/** Gdx.app.exit() and Gdx.net.openURI() calls, recorded instead of carried out. */
+	public static volatile int exits;
+	public static final List<String> openedUris = new ArrayList<String>();
 
 	public static synchronized PhysicsSandbox start() throws Exception {
 		if (game == null) {
@@ -45,6 +51,19 @@ public final class GameHarness {
 				if (System.currentTimeMillis() > deadline) throw new IllegalStateException("the game did not start");
 				Thread.sleep(50);
 			}
+			run(() -> {
+				Application app = Gdx.app;
+				Net net = Gdx.net;
+				Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class<?>[] { Application.class },
+						(proxy, method, args) -> {
+							if (!method.getName().equals("exit")) return method.invoke(app, args);
+							exits++;
+							return null;
+						});
+				Gdx.net = (Net) Proxy.newProxyInstance(Net.class.getClassLoader(), new Class<?>[] { Net.class },
+						(proxy, method, args) -> method.getName().equals("openURI") ? openedUris.add((String) args[0]) : method.invoke(net, args));
+				return null;
+			});
 			frames(3);
 		}
 		return game;
@@ -61,6 +80,24 @@ public final class GameHarness {
 			}
 		});
 		return result.get(30, TimeUnit.SECONDS);
+	}
+
+	/** Feeds a touch to the current screen at a point of the 800x480 virtual screen (y up). */
+	public static void touch(String what, float x, float y) throws Exception {
+		run(() -> {
+			int sx = Math.round(x * Gdx.graphics.getWidth() / 800f);
+			int sy = Math.round((480 - y) * Gdx.graphics.getHeight() / 480f);
+			if (what.equals("down")) Gdx.input.getInputProcessor().touchDown(sx, sy, 0, 0);
+			else if (what.equals("drag")) Gdx.input.getInputProcessor().touchDragged(sx, sy, 0);
+			else Gdx.input.getInputProcessor().touchUp(sx, sy, 0, 0);
+			return null;
+		});
+	}
+
+	public static void tap(float x, float y) throws Exception {
+		touch("down", x, y);
+		touch("up", x, y);
+		frames(2);
 	}
 
 	/** Waits until the game has rendered n more frames. */
