@@ -1399,9 +1399,9 @@ public class GameScreen implements Screen, InputProcessor {
 			float xPl = kinematicObjectTouched.body.getPosition().x * 100;
 			float yPl = kinematicObjectTouched.body.getPosition().y * 100;
 			
-			// The handle is placed 60 pixels from the platform centre, measured along the angle,
-			// and the -20 offsets centre the 40x40 rectangle on that point.
-			uiCircleRectangle = new Rectangle((int) (xPl + Math.sin(angle) * 60) - 20, (int) (yPl + Math.cos(angle) * 60) - 20, 40, 40);
+			// The handle is placed 60 pixels from the platform centre, square to the platform as
+			// touchDragged places it, and the -20 offsets centre the 40x40 rectangle on that point.
+			uiCircleRectangle = new Rectangle((int) (xPl - Math.sin(angle) * 60) - 20, (int) (yPl + Math.cos(angle) * 60) - 20, 40, 40);
 			uiCircleVisible = true;
 		}
 		
@@ -1794,7 +1794,7 @@ public class GameScreen implements Screen, InputProcessor {
 	public boolean keyDown(int keycode) {
 		if (Gdx.app.getType() != ApplicationType.Android) {
 			if (keycode == Keys.L) {
-				generateMaze();
+				settings.global.GENERATE_MAZE = true;
 			}
 			
 			// uiCircle work

@@ -4,9 +4,12 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Net;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.utils.BufferUtils;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -20,7 +23,24 @@ import java.util.concurrent.TimeUnit;
 public final class GameHarness {
 	public static class RecordingHandler extends Main {
 		public final List<String> events = new ArrayList<String>();
+		public final List<String> toasts = new ArrayList<String>();
+		public final List<String> shared = new ArrayList<String>();
 		public volatile boolean paid;
+
+		@Override
+		public void showLongToast(CharSequence text) {
+			toasts.add(text.toString());
+		}
+
+		@Override
+		public void shareScore(String text) {
+			shared.add(text);
+		}
+
+		@Override
+		public void shareScreenshot() {
+			shared.add("screenshot");
+		}
 
 		@Override
 		public void trackEvent(String category, String action, String label, Long value) {
@@ -97,6 +117,29 @@ public final class GameHarness {
 	public static void tap(float x, float y) throws Exception {
 		touch("down", x, y);
 		touch("up", x, y);
+		frames(2);
+	}
+
+	/**
+	 * Renders the current screen once more and counts the pixels of the given part of the
+	 * 800x480 window (y up) that are brighter than the given grey level.
+	 */
+	public static int brightPixels(int x, int y, int w, int h, int level) throws Exception {
+		return run(() -> {
+			game.getScreen().render(1 / 60f);
+			ByteBuffer pixels = BufferUtils.newByteBuffer(w * h * 4);
+			Gdx.gl.glReadPixels(x, y, w, h, GL20.GL_RGBA, GL20.GL_UNSIGNED_BYTE, pixels);
+			int count = 0;
+			for (int i = 0; i < w * h; i++) {
+				if ((pixels.get(i * 4) & 0xFF) > level && (pixels.get(i * 4 + 1) & 0xFF) > level && (pixels.get(i * 4 + 2) & 0xFF) > level) count++;
+			}
+			return count;
+		});
+	}
+
+	/** Lets the game run for the given time, then waits for two more frames. */
+	public static void pass(float seconds) throws Exception {
+		Thread.sleep((long) (seconds * 1000));
 		frames(2);
 	}
 
