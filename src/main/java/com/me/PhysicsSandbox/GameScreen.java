@@ -611,7 +611,7 @@ public class GameScreen implements Screen, InputProcessor {
 					// Steel balls have a second overlay texture and use the two-texture
 					// constructor. Every other object uses the one-texture form.
 					if (texture2 == null) {
-						objectArray.add(new BoxObject(texture, boxObjEmulated.pos, objWidth, objHeight, bodyType, boxObjEmulated.objectType, 
+						objectArray.add(new BoxObject(texture, new Vector2(boxObjEmulated.pos), objWidth, objHeight, bodyType, boxObjEmulated.objectType, 
 								world, boxObjEmulated.index, boxObjEmulated.colgroup));
 						if (boxObjEmulated.objectType == 11) {
 							objectArray.get(objectArray.size() - 1).CLOCKWISE = boxObjEmulated.clockwise;

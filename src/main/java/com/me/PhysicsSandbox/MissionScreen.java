@@ -402,7 +402,8 @@ public class MissionScreen implements Screen {
 				if (difficultyChosen) {
 					difficultyChosen = false;
 					MISSION_SCREEN_HEIGHT = 480;
-					guiCam.position.set(cameraPosX, MISSION_SCREEN_HEIGHT / 2, 0);
+					cameraPosY = MISSION_SCREEN_HEIGHT / 2;
+					guiCam.position.set(cameraPosX, cameraPosY, 0);
 					guiCam.update();
 					batcher.setProjectionMatrix(guiCam.combined);
 					

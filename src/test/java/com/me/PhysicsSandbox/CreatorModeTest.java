@@ -107,11 +107,11 @@ public class CreatorModeTest {
 	public void toolColumnPausesAndTheFieldOrTheSameToolResumes() throws Exception {
 		pause();
 		assertEquals(GameScreen.GAME_PAUSED, screen.state);
-		assertEquals(0, GameHarness.brightPixels(272, 384, 100, 20, 200));
+		assertEquals(0, GameHarness.brightPixels(272, 384, 100, 20));
 		choose(BOX);
 		assertEquals(GameScreen.GAME_PAUSED, screen.state);
 		assertEquals(GLOBAL.BOX_OBJECT, PhysicsSandbox.settings.global.OBJECT_TO_ADD);
-		assertTrue(GameHarness.brightPixels(272, 384, 100, 20, 200) > 20);
+		assertTrue(GameHarness.brightPixels(272, 384, 100, 20) > 20);
 		tap(360, 240);
 		assertEquals(GameScreen.GAME_RUNNING, screen.state);
 		pause();
@@ -411,8 +411,8 @@ public class CreatorModeTest {
 	@Test
 	public void fpsSettingDrawsTheFrameRate() throws Exception {
 		pass(1.2f);
-		assertEquals(0, GameHarness.brightPixels(730, 4, 70, 18, 200));
+		assertEquals(0, GameHarness.brightPixels(730, 4, 70, 18));
 		PhysicsSandbox.settings.global.showFPS = true;
-		assertTrue(GameHarness.brightPixels(730, 4, 70, 18, 200) > 10);
+		assertTrue(GameHarness.brightPixels(730, 4, 70, 18) > 10);
 	}
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.IntPredicate;
 
 /**
  * Starts the real game once per test JVM, as Main does (LWJGL3, under Xvfb), with a handler
@@ -57,6 +58,8 @@ public final class GameHarness {
 	public static PhysicsSandbox game;
 	/** Gdx.app.exit() and Gdx.net.openURI() calls, recorded instead of carried out. */
 	public static volatile int exits;
+	/** While set, Gdx.app answers that it is an Android application. */
+	public static volatile boolean android;
 	public static final List<String> openedUris = new ArrayList<String>();
 
 	public static synchronized PhysicsSandbox start() throws Exception {
@@ -76,6 +79,7 @@ public final class GameHarness {
 				Net net = Gdx.net;
 				Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class<?>[] { Application.class },
 						(proxy, method, args) -> {
+							if (android && method.getName().equals("getType")) return Application.ApplicationType.Android;
 							if (!method.getName().equals("exit")) return method.invoke(app, args);
 							exits++;
 							return null;
@@ -122,19 +126,23 @@ public final class GameHarness {
 
 	/**
 	 * Renders the current screen once more and counts the pixels of the given part of the
-	 * 800x480 window (y up) that are brighter than the given grey level.
+	 * 800x480 window (y up) whose 0xRRGGBB colour passes the test.
 	 */
-	public static int brightPixels(int x, int y, int w, int h, int level) throws Exception {
+	public static int pixels(int x, int y, int w, int h, IntPredicate colour) throws Exception {
 		return run(() -> {
 			game.getScreen().render(1 / 60f);
 			ByteBuffer pixels = BufferUtils.newByteBuffer(w * h * 4);
 			Gdx.gl.glReadPixels(x, y, w, h, GL20.GL_RGBA, GL20.GL_UNSIGNED_BYTE, pixels);
 			int count = 0;
 			for (int i = 0; i < w * h; i++) {
-				if ((pixels.get(i * 4) & 0xFF) > level && (pixels.get(i * 4 + 1) & 0xFF) > level && (pixels.get(i * 4 + 2) & 0xFF) > level) count++;
+				if (colour.test((pixels.get(i * 4) & 0xFF) << 16 | (pixels.get(i * 4 + 1) & 0xFF) << 8 | (pixels.get(i * 4 + 2) & 0xFF))) count++;
 			}
 			return count;
 		});
+	}
+
+	public static int brightPixels(int x, int y, int w, int h) throws Exception {
+		return pixels(x, y, w, h, rgb -> (rgb >> 16 & 0xFF) > 200 && (rgb >> 8 & 0xFF) > 200 && (rgb & 0xFF) > 200);
 	}
 
 	/** Lets the game run for the given time, then waits for two more frames. */
