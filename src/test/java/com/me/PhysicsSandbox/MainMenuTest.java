@@ -50,6 +50,14 @@ public class MainMenuTest {
 		return null;
 	}
 
+	/** Reads settings.ser back, as a new start does. */
+	private static void reloadSettings() throws Exception {
+		run(() -> {
+			PhysicsSandbox.loadSettings();
+			return null;
+		});
+	}
+
 	private static float centreX(Rectangle r) {
 		return r.x + r.width / 2;
 	}
@@ -130,10 +138,7 @@ public class MainMenuTest {
 		assertEquals(1, PhysicsSandbox.settings.global.LANGUAGE);
 		assertEquals("СОЗДАНИЕ", menu.creatorStr);
 		assertTrue(menu.pwAdString.matches(".*[А-Яа-я].*"));
-		run(() -> {
-			PhysicsSandbox.loadSettings();
-			return null;
-		});
+		reloadSettings();
 		assertEquals(1, PhysicsSandbox.settings.global.LANGUAGE);
 
 		tap(centreX(menu.LANG_EN), centreY(menu.LANG_EN));
@@ -154,10 +159,7 @@ public class MainMenuTest {
 		tap(centreX(menu.rateButton), centreY(menu.rateButton));
 		assertEquals("market://details?id=com.me.PhysicsSandbox", GameHarness.openedUris.get(0));
 		assertEquals(1, GameHarness.exits);
-		run(() -> {
-			PhysicsSandbox.loadSettings();
-			return null;
-		});
+		reloadSettings();
 		assertFalse(PhysicsSandbox.settings.global.showLikeDialog);
 	}
 
@@ -169,10 +171,7 @@ public class MainMenuTest {
 		tap(centreX(menu.yesButton), centreY(menu.yesButton));
 		tap(centreX(menu.rateNotNowButton), centreY(menu.rateNotNowButton));
 		assertEquals(1, GameHarness.exits);
-		run(() -> {
-			PhysicsSandbox.loadSettings();
-			return null;
-		});
+		reloadSettings();
 		assertTrue(PhysicsSandbox.settings.global.showLikeDialog);
 
 		showMenu();
@@ -185,10 +184,7 @@ public class MainMenuTest {
 		assertTrue(menu.showLikeDialog);
 		tap(centreX(menu.noButton), centreY(menu.noButton));
 		assertEquals(1, GameHarness.exits);
-		run(() -> {
-			PhysicsSandbox.loadSettings();
-			return null;
-		});
+		reloadSettings();
 		assertFalse(PhysicsSandbox.settings.global.showLikeDialog);
 
 		menu.showLikeDialog = false;
@@ -197,11 +193,21 @@ public class MainMenuTest {
 		assertEquals(2, GameHarness.exits);
 	}
 
+	/** Pixels of the ad panel's own colour in its left part, where no text is drawn. */
+	private static int panelPixels(Rectangle panel) throws Exception {
+		return GameHarness.pixels((int) panel.x + 4, (int) panel.y + 4, 10, (int) panel.height - 8,
+				rgb -> Math.abs((rgb >> 16 & 0xFF) - 0x2A) < 8 && Math.abs((rgb >> 8 & 0xFF) - 0x20) < 8 && Math.abs((rgb & 0xFF) - 0x50) < 8);
+	}
+
 	@Test
-	public void adPanelsReactOnlyInTheUnpaidVersion() throws Exception {
+	public void adPanelsShowAndReactOnlyInTheUnpaidVersion() throws Exception {
 		Rectangle pw = menu.PW_AD_RECT;
 		Rectangle pro = menu.GR_PRO_AD_RECT;
+		assertTrue(panelPixels(pw) > 500);
+		assertTrue(panelPixels(pro) > 500);
 		handler.paid = true;
+		assertEquals(0, panelPixels(pw));
+		assertEquals(0, panelPixels(pro));
 		tap(centreX(pw), centreY(pw));
 		tap(centreX(pro), centreY(pro));
 		assertTrue(handler.events.isEmpty());
@@ -212,10 +218,9 @@ public class MainMenuTest {
 		tap(centreX(pw), centreY(pw));
 		tap(centreX(pro), centreY(pro));
 		assertEquals("[UX/Touch ad/PW, UX/Touch ad/Gravity PRO]", handler.events.toString());
-		run(() -> {
-			PhysicsSandbox.loadSettings();
-			return null;
-		});
+		assertEquals(0, panelPixels(pw));
+		assertTrue(panelPixels(pro) > 500);
+		reloadSettings();
 		assertTrue(PhysicsSandbox.settings.global.notShowPWAd);
 	}
 }
