@@ -371,7 +371,7 @@ public class MainMenuInteractiveScreen implements Screen {
 
 	    if(showRateDialog || showLikeDialog) {
 	    	// Only LANGUAGE 0 and 1 set the dialog strings. Any other value leaves them null, and
-	    	// getBounds is then called on null.
+	    	// the text is then measured on null.
 	    	if(PhysicsSandbox.settings.global.LANGUAGE == 0) {
 	    		rateStr = "Rate";
 	    		notNowStr = "Not now";
