@@ -50,6 +50,16 @@ public class MainMenuTest {
 		return null;
 	}
 
+	/** Puts the wooden box on a button's sensor and lets the world step. */
+	private void putBoxOn(Rectangle sensor) throws Exception {
+		BoxObject box = objectOfType(GLOBAL.BOX_OBJECT);
+		run(() -> {
+			box.body.setTransform(centreX(sensor) / 100, centreY(sensor) / 100, 0);
+			return null;
+		});
+		frames(5);
+	}
+
 	/** Reads settings.ser back, as a new start does. */
 	private static void reloadSettings() throws Exception {
 		run(() -> {
@@ -110,12 +120,7 @@ public class MainMenuTest {
 		assertEquals("UX/Play/creator mode", handler.events.get(0));
 
 		showMenu();
-		BoxObject box = objectOfType(GLOBAL.BOX_OBJECT);
-		run(() -> {
-			box.body.setTransform(centreX(menu.CREATOR) / 100, centreY(menu.CREATOR) / 100, 0);
-			return null;
-		});
-		frames(5);
+		putBoxOn(menu.CREATOR);
 		assertSame(game.gameScreen, run(() -> game.getScreen()));
 	}
 
@@ -175,12 +180,7 @@ public class MainMenuTest {
 		assertTrue(PhysicsSandbox.settings.global.showLikeDialog);
 
 		showMenu();
-		BoxObject box = objectOfType(GLOBAL.BOX_OBJECT);
-		run(() -> {
-			box.body.setTransform(centreX(menu.EXIT) / 100, centreY(menu.EXIT) / 100, 0);
-			return null;
-		});
-		frames(5);
+		putBoxOn(menu.EXIT);
 		assertTrue(menu.showLikeDialog);
 		tap(centreX(menu.noButton), centreY(menu.noButton));
 		assertEquals(1, GameHarness.exits);
