@@ -1,5 +1,6 @@
 package com.me.PhysicsSandbox;
 
+import static com.me.PhysicsSandbox.GameHarness.centreOf;
 import static com.me.PhysicsSandbox.GameHarness.frames;
 import static com.me.PhysicsSandbox.GameHarness.handler;
 import static com.me.PhysicsSandbox.GameHarness.pass;
@@ -52,8 +53,11 @@ public class CreatorModeTest {
 			return null;
 		});
 		frames(2);
-		handler.toasts.clear();
-		handler.shared.clear();
+		run(() -> {
+			handler.toasts.clear();
+			handler.shared.clear();
+			return null;
+		});
 	}
 
 	private void pause() throws Exception {
@@ -75,17 +79,19 @@ public class CreatorModeTest {
 			tap(360, 240);
 			this.tool = tool;
 		}
-		int before = screen.objectArray.size();
+		int before = run(() -> screen.objectArray.size());
 		tap(x, y);
-		return screen.objectArray.size() > before ? screen.objectArray.get(screen.objectArray.size() - 1) : null;
+		return run(() -> screen.objectArray.size() > before ? screen.objectArray.get(screen.objectArray.size() - 1) : null);
 	}
 
-	private int countOfType(int type) {
-		int count = 0;
-		for (BoxObject object : screen.objectArray) {
-			if (object.type == type) count++;
-		}
-		return count;
+	private int countOfType(int type) throws Exception {
+		return run(() -> {
+			int count = 0;
+			for (BoxObject object : screen.objectArray) {
+				if (object.type == type) count++;
+			}
+			return count;
+		});
 	}
 
 	private void noGravity() throws Exception {
@@ -103,20 +109,24 @@ public class CreatorModeTest {
 		return run(() -> object.body.getPosition().y * 100);
 	}
 
+	private int state() throws Exception {
+		return run(() -> screen.state);
+	}
+
 	@Test
 	public void toolColumnPausesAndTheFieldOrTheSameToolResumes() throws Exception {
 		pause();
-		assertEquals(GameScreen.GAME_PAUSED, screen.state);
+		assertEquals(GameScreen.GAME_PAUSED, state());
 		assertEquals(0, GameHarness.brightPixels(272, 384, 100, 20));
 		choose(BOX);
-		assertEquals(GameScreen.GAME_PAUSED, screen.state);
-		assertEquals(GLOBAL.BOX_OBJECT, PhysicsSandbox.settings.global.OBJECT_TO_ADD);
+		assertEquals(GameScreen.GAME_PAUSED, state());
+		assertEquals(GLOBAL.BOX_OBJECT, (int) run(() -> PhysicsSandbox.settings.global.OBJECT_TO_ADD));
 		assertTrue(GameHarness.brightPixels(272, 384, 100, 20) > 20);
 		tap(360, 240);
-		assertEquals(GameScreen.GAME_RUNNING, screen.state);
+		assertEquals(GameScreen.GAME_RUNNING, state());
 		pause();
 		choose(BOX);
-		assertEquals(GameScreen.GAME_RUNNING, screen.state);
+		assertEquals(GameScreen.GAME_RUNNING, state());
 	}
 
 	@Test
@@ -131,21 +141,28 @@ public class CreatorModeTest {
 		for (Object[] tool : tools) {
 			BoxObject added = add((int[]) tool[0], (Integer) tool[5], (Integer) tool[6]);
 			assertNotNull("type " + tool[1], added);
-			assertEquals(tool[1], added.type);
-			assertEquals(tool[2], added.boxObjectEmulated.width);
-			assertEquals(tool[3], added.boxObjectEmulated.height);
-			assertEquals(tool[4], added.body.getType());
+			run(() -> {
+				assertEquals(tool[1], added.type);
+				assertEquals(tool[2], added.boxObjectEmulated.width);
+				assertEquals(tool[3], added.boxObjectEmulated.height);
+				assertEquals(tool[4], added.body.getType());
+				return null;
+			});
 		}
-		BoxObject firstCross = screen.objectArray.get(screen.objectArray.size() - 1);
+		BoxObject firstCross = run(() -> screen.objectArray.get(screen.objectArray.size() - 1));
 		BoxObject secondCross = add(CROSS, 600, 180);
-		assertEquals(!firstCross.CLOCKWISE, secondCross.CLOCKWISE);
-		assertEquals(secondCross.CLOCKWISE, secondCross.boxObjectEmulated.clockwise);
+		run(() -> {
+			assertEquals(!firstCross.CLOCKWISE, secondCross.CLOCKWISE);
+			assertEquals(secondCross.CLOCKWISE, secondCross.boxObjectEmulated.clockwise);
+			return null;
+		});
 
 		assertEquals(null, add(START, 300, 100));
 		assertEquals(null, add(FINISH, 450, 100));
-		assertEquals(14, add(TELEPORT, 600, 80).type);
+		BoxObject teleport = add(TELEPORT, 600, 80);
+		assertEquals(14, (int) run(() -> teleport.type));
 		assertEquals(null, add(TELEPORT, 660, 40));
-		assertEquals("2 teleports max", handler.toasts.get(handler.toasts.size() - 1));
+		assertEquals("2 teleports max", run(() -> handler.toasts.get(handler.toasts.size() - 1)));
 	}
 
 	@Test
@@ -159,11 +176,11 @@ public class CreatorModeTest {
 			return null;
 		});
 		tap(100, 400);
-		assertEquals(60, screen.getCountOfAllObjects());
-		assertEquals("THERE ARE TOO MANY OBJECTS", handler.toasts.get(0));
-		PhysicsSandbox.settings.global.cancelObjectLimit = true;
+		assertEquals(60, (int) run(() -> screen.getCountOfAllObjects()));
+		assertEquals("THERE ARE TOO MANY OBJECTS", run(() -> handler.toasts.get(0)));
+		run(() -> PhysicsSandbox.settings.global.cancelObjectLimit = true);
 		tap(100, 400);
-		assertEquals(61, screen.getCountOfAllObjects());
+		assertEquals(61, (int) run(() -> screen.getCountOfAllObjects()));
 	}
 
 	@Test
@@ -177,6 +194,19 @@ public class CreatorModeTest {
 		}
 		touch("up", 340, 160);
 		assertEquals(6, countOfType(GLOBAL.STEEL_PLATE_OBJECT));
+	}
+
+	private BoxObject touched() throws Exception {
+		return run(() -> screen.kinematicObjectTouched);
+	}
+
+	private float angle() throws Exception {
+		return run(() -> screen.kinematicObjectTouched.body.getAngle());
+	}
+
+	/** The centre of the round handle. */
+	private Vector2 handle() throws Exception {
+		return centreOf(() -> screen.uiCircleRectangle);
 	}
 
 	@Test
@@ -198,39 +228,42 @@ public class CreatorModeTest {
 		pass(0.2f);
 		touch("drag", 450, 250);
 		touch("up", 450, 250);
-		BoxObject platform = screen.kinematicObjectTouched;
+		BoxObject platform = touched();
 		assertEquals(450, x(platform), 1);
 		assertEquals(250, y(platform), 1);
-		assertTrue(screen.uiCircleVisible);
-		float handleX = screen.uiCircleRectangle.x + 20, handleY = screen.uiCircleRectangle.y + 20;
-		assertEquals(450, handleX, 1);
-		assertEquals(310, handleY, 1);
+		assertTrue(run(() -> screen.uiCircleVisible));
+		Vector2 handle = handle();
+		assertEquals(450, handle.x, 1);
+		assertEquals(310, handle.y, 1);
 
-		touch("down", handleX, handleY);
+		touch("down", handle.x, handle.y);
 		touch("drag", 570, 250);
 		touch("up", 570, 250);
-		platform = screen.kinematicObjectTouched;
-		assertEquals(300, platform.boxObjectEmulated.width);
-		assertEquals(-Math.PI / 2, platform.body.getAngle(), 0.01);
+		BoxObject stretched = touched();
+		run(() -> {
+			assertEquals(300, stretched.boxObjectEmulated.width);
+			assertEquals(-Math.PI / 2, stretched.body.getAngle(), 0.01);
+			return null;
+		});
 
 		run(() -> screen.keyDown(Keys.H));
-		assertEquals(0, screen.kinematicObjectTouched.body.getAngle(), 0.01);
+		assertEquals(0, angle(), 0.01);
 		run(() -> screen.keyDown(Keys.R));
-		assertEquals(Math.PI / 4, screen.kinematicObjectTouched.body.getAngle(), 0.01);
+		assertEquals(Math.PI / 4, angle(), 0.01);
 		run(() -> screen.keyDown(Keys.V));
-		assertEquals(Math.PI / 2, screen.kinematicObjectTouched.body.getAngle(), 0.01);
+		assertEquals(Math.PI / 2, angle(), 0.01);
 		int platforms = countOfType(GLOBAL.PLATFORM_OBJECT);
 		run(() -> screen.keyDown(Keys.C));
 		assertEquals(platforms + 1, countOfType(GLOBAL.PLATFORM_OBJECT));
-		assertEquals(470, x(screen.kinematicObjectTouched), 1);
+		assertEquals(470, x(touched()), 1);
 
 		// a turned platform shows its handle square to it, where dragging places it too
 		tap(600, 100);
 		touch("down", 470, 270);
 		pass(0.2f);
 		touch("up", 470, 270);
-		assertEquals(x(screen.kinematicObjectTouched) - 60, screen.uiCircleRectangle.x + 20, 1);
-		assertEquals(y(screen.kinematicObjectTouched), screen.uiCircleRectangle.y + 20, 1);
+		assertEquals(x(touched()) - 60, handle().x, 1);
+		assertEquals(y(touched()), handle().y, 1);
 	}
 
 	@Test
@@ -242,11 +275,11 @@ public class CreatorModeTest {
 		for (Object[] place : places) {
 			add((int[]) place[0], (Integer) place[1], (Integer) place[2]);
 		}
-		assertEquals(places.length, screen.getCountOfAllObjects());
+		assertEquals(places.length, (int) run(() -> screen.getCountOfAllObjects()));
 		for (Object[] place : places) {
 			tap((Integer) place[1], (Integer) place[2]);
 		}
-		assertEquals(0, screen.getCountOfAllObjects());
+		assertEquals(0, (int) run(() -> screen.getCountOfAllObjects()));
 	}
 
 	@Test
@@ -258,15 +291,17 @@ public class CreatorModeTest {
 		pause();
 		tap(760, 220);
 		frames(2);
-		assertEquals(5, screen.objectArray.size());
+		assertEquals(5, (int) run(() -> screen.objectArray.size()));
 	}
 
-	private List<BoxObject> mazeWalls() {
-		List<BoxObject> walls = new ArrayList<BoxObject>();
-		for (BoxObject object : screen.objectArray) {
-			if (object.type == GLOBAL.MAZE_WALL_OBJECT) walls.add(object);
-		}
-		return walls;
+	private List<BoxObject> mazeWalls() throws Exception {
+		return run(() -> {
+			List<BoxObject> walls = new ArrayList<BoxObject>();
+			for (BoxObject object : screen.objectArray) {
+				if (object.type == GLOBAL.MAZE_WALL_OBJECT) walls.add(object);
+			}
+			return walls;
+		});
 	}
 
 	@Test
@@ -289,23 +324,27 @@ public class CreatorModeTest {
 		}
 	}
 
+	private static int helpPage() throws Exception {
+		return run(() -> PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER);
+	}
+
 	@Test
 	public void helpPagesStepAndHelpAgainResumes() throws Exception {
 		pause();
 		choose(HELP);
-		assertTrue(PhysicsSandbox.settings.global.HELP);
-		assertEquals(1, PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER);
+		assertTrue(run(() -> PhysicsSandbox.settings.global.HELP));
+		assertEquals(1, helpPage());
 		tap(596, 140);
 		tap(596, 140);
-		assertEquals(3, PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER);
+		assertEquals(3, helpPage());
 		tap(596, 140);
-		assertEquals(3, PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER);
+		assertEquals(3, helpPage());
 		tap(460, 140);
-		assertEquals(2, PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER);
-		assertEquals(GameScreen.GAME_PAUSED, screen.state);
+		assertEquals(2, helpPage());
+		assertEquals(GameScreen.GAME_PAUSED, state());
 		choose(HELP);
-		assertFalse(PhysicsSandbox.settings.global.HELP);
-		assertEquals(GameScreen.GAME_RUNNING, screen.state);
+		assertFalse(run(() -> PhysicsSandbox.settings.global.HELP));
+		assertEquals(GameScreen.GAME_RUNNING, state());
 	}
 
 	@Test
@@ -314,8 +353,8 @@ public class CreatorModeTest {
 		add(BOX, 150, 300);
 		add(PLATFORM, 400, 200);
 		tap(780, 190);
-		assertTrue(screen.justSaved);
-		assertEquals(7, PhysicsSandbox.settings.tempWorld.size());
+		assertTrue(run(() -> screen.justSaved));
+		assertEquals(7, (int) run(() -> PhysicsSandbox.settings.tempWorld.size()));
 		String clipboard = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
 		assertTrue(clipboard.contains("tempArray.add(new BoxObjectEmulated (new Vector2((float) 400.00,(float) 200.00), 150, 20, 1, 6, 1, 1));"));
 
@@ -326,12 +365,14 @@ public class CreatorModeTest {
 			return null;
 		});
 		frames(2);
-		assertEquals(7, screen.objectArray.size());
-		BoxObject platform = screen.objectArray.get(6);
-		assertEquals(GLOBAL.PLATFORM_OBJECT, platform.type);
+		BoxObject platform = run(() -> {
+			assertEquals(7, screen.objectArray.size());
+			assertEquals(GLOBAL.BOX_OBJECT, screen.objectArray.get(5).type);
+			return screen.objectArray.get(6);
+		});
+		assertEquals(GLOBAL.PLATFORM_OBJECT, (int) run(() -> platform.type));
 		assertEquals(400, x(platform), 0.5);
 		assertEquals(200, y(platform), 0.5);
-		assertEquals(GLOBAL.BOX_OBJECT, screen.objectArray.get(5).type);
 	}
 
 	@Test
@@ -340,7 +381,7 @@ public class CreatorModeTest {
 		file.delete();
 		tap(740, 190);
 		frames(2);
-		assertEquals("[screenshot]", handler.shared.toString());
+		assertEquals("[screenshot]", run(() -> handler.shared.toString()));
 		Pixmap shot = run(() -> new Pixmap(Gdx.files.absolute(file.getAbsolutePath())));
 		assertEquals(Gdx.graphics.getWidth() * 9 / 10, shot.getWidth());
 		assertEquals(Gdx.graphics.getHeight(), shot.getHeight());
@@ -393,26 +434,27 @@ public class CreatorModeTest {
 		add(TELEPORT, 550, 300);
 		BoxObject ball = add(BALL, 150, 340);
 		pass(0.5f);
-		assertFalse(screen.objectArray.contains(ball));
+		assertFalse(run(() -> screen.objectArray.contains(ball)));
 		assertEquals(1, countOfType(GLOBAL.TENNIS_BALL_OBJECT));
-		BoxObject arrived = screen.objectArray.get(screen.objectArray.size() - 1);
-		assertEquals(GLOBAL.TENNIS_BALL_OBJECT, arrived.type);
+		BoxObject arrived = run(() -> screen.objectArray.get(screen.objectArray.size() - 1));
+		assertEquals(GLOBAL.TENNIS_BALL_OBJECT, (int) run(() -> arrived.type));
 		assertEquals(550, x(arrived), 30);
 
 		add(FIREBALL, 400, 150);
 		BoxObject doomed = add(BOX, 400, 190);
-		for (int i = 0; i < 100 && screen.objectArray.contains(doomed); i++) {
-			frames(1);
+		boolean gone = false;
+		for (int i = 0; i < 100 && !gone; i++) {
+			gone = run(() -> !screen.objectArray.contains(doomed));
 		}
-		assertFalse(screen.objectArray.contains(doomed));
-		assertFalse(screen.ExplosionArray.isEmpty());
+		assertTrue(gone);
+		assertFalse(run(() -> screen.ExplosionArray.isEmpty()));
 	}
 
 	@Test
 	public void fpsSettingDrawsTheFrameRate() throws Exception {
 		pass(1.2f);
 		assertEquals(0, GameHarness.brightPixels(730, 4, 70, 18));
-		PhysicsSandbox.settings.global.showFPS = true;
+		run(() -> PhysicsSandbox.settings.global.showFPS = true);
 		assertTrue(GameHarness.brightPixels(730, 4, 70, 18) > 10);
 	}
 }

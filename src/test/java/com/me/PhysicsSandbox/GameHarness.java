@@ -5,6 +5,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Net;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.BufferUtils;
 
 import java.io.File;
@@ -14,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.IntPredicate;
 
@@ -93,7 +96,10 @@ public final class GameHarness {
 		return game;
 	}
 
-	/** Runs the step on the render thread, between two frames, and returns its result. */
+	/**
+	 * Runs the step on the render thread, between two frames, and returns its result. Tests read
+	 * and change game state only here: from the test thread, a frame may be running.
+	 */
 	public static <T> T run(Callable<T> step) throws Exception {
 		CompletableFuture<T> result = new CompletableFuture<T>();
 		Gdx.app.postRunnable(() -> {
@@ -103,7 +109,17 @@ public final class GameHarness {
 				result.completeExceptionally(t);
 			}
 		});
-		return result.get(30, TimeUnit.SECONDS);
+		try {
+			return result.get(30, TimeUnit.SECONDS);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof Error) throw (Error) e.getCause();
+			throw (Exception) e.getCause();
+		}
+	}
+
+	/** The centre of the rectangle that the step names, read between frames. */
+	public static Vector2 centreOf(Callable<Rectangle> rectangle) throws Exception {
+		return run(() -> rectangle.call().getCenter(new Vector2()));
 	}
 
 	/** Feeds a touch to the current screen at a point of the 800x480 virtual screen (y up). */
@@ -151,7 +167,10 @@ public final class GameHarness {
 		frames(2);
 	}
 
-	/** Waits until the game has rendered n more frames. */
+	/**
+	 * Waits until the game has rendered n - 1 more frames and is starting the next: a frame may
+	 * still be running when this returns.
+	 */
 	public static void frames(int n) throws Exception {
 		for (int i = 0; i < n; i++) {
 			run(() -> null);

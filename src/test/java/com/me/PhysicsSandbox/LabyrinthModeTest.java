@@ -42,11 +42,15 @@ public class LabyrinthModeTest {
 			return null;
 		});
 		pass(0.2f);
-		handler.events.clear();
-		handler.toasts.clear();
-		handler.shared.clear();
+		run(() -> {
+			handler.events.clear();
+			handler.toasts.clear();
+			handler.shared.clear();
+			return null;
+		});
 	}
 
+	/** Call between frames only, inside run. */
 	private BoxObject objectOfType(int type) {
 		for (BoxObject object : screen.objectArray) {
 			if (object.type == type) return object;
@@ -72,17 +76,20 @@ public class LabyrinthModeTest {
 			objectOfType(GLOBAL.STEEL_BALL_OBJECT).body.setTransform(objectOfType(GLOBAL.FINISH_OBJECT).body.getPosition(), 0);
 			return null;
 		});
-		for (int i = 0; i < 100 && !screen.haveWon; i++) {
-			frames(1);
+		boolean won = false;
+		for (int i = 0; i < 100 && !won; i++) {
+			won = run(() -> screen.haveWon);
 		}
-		assertTrue(screen.haveWon);
+		assertTrue(won);
 	}
 
-	private long bestTime(int id) {
-		for (LabyrinthLevel level : PhysicsSandbox.settings.global.labyrinthBestTimes) {
-			if (level.id == id) return level.bestTime;
-		}
-		return 0;
+	private static long bestTime(int id) throws Exception {
+		return run(() -> {
+			for (LabyrinthLevel level : PhysicsSandbox.settings.global.labyrinthBestTimes) {
+				if (level.id == id) return level.bestTime;
+			}
+			return 0L;
+		});
 	}
 
 	private static int greenPixels(int x, int y, int w, int h) throws Exception {
@@ -92,13 +99,13 @@ public class LabyrinthModeTest {
 	@Test
 	public void levelListsOpenScrollAndGoBack() throws Exception {
 		tap(180, 235);
-		assertTrue(lists.difficultyChosen);
-		assertEquals(LabyrinthLevelGenerator.levelsEasy, lists.levelsList.size());
-		assertEquals("Author A", lists.levelsList.get(2).creatorName);
-		assertEquals(1640, lists.cameraPosY, 0.5);
+		assertTrue(run(() -> lists.difficultyChosen));
+		assertEquals(LabyrinthLevelGenerator.levelsEasy, (int) run(() -> lists.levelsList.size()));
+		assertEquals("Author A", run(() -> lists.levelsList.get(2).creatorName));
+		assertEquals(1640, run(() -> lists.cameraPosY), 0.5);
 		run(() -> lists.inputProcessor.keyUp(Keys.BACK));
 		frames(2);
-		assertFalse(lists.difficultyChosen);
+		assertFalse(run(() -> lists.difficultyChosen));
 		tap(45, 443);
 		assertSame(game.mainMenuScreen, run(() -> game.getScreen()));
 
@@ -107,17 +114,17 @@ public class LabyrinthModeTest {
 			return null;
 		});
 		tap(650, 235);
-		assertEquals(LabyrinthLevelGenerator.levelsHard, lists.levelsList.size());
+		assertEquals(LabyrinthLevelGenerator.levelsHard, (int) run(() -> lists.levelsList.size()));
 		touch("down", 400, 150);
 		for (int y = 170; y <= 350; y += 20) {
 			touch("drag", 400, y);
 		}
 		touch("up", 400, 350);
 		frames(2);
-		assertTrue(lists.cameraPosY < 1750);
+		assertTrue(run(() -> lists.cameraPosY) < 1750);
 		assertSame(lists, run(() -> game.getScreen()));
 		tap(45, 443);
-		assertFalse(lists.difficultyChosen);
+		assertFalse(run(() -> lists.difficultyChosen));
 		run(() -> lists.inputProcessor.keyUp(Keys.BACK));
 		assertSame(game.mainMenuScreen, run(() -> game.getScreen()));
 	}
@@ -127,22 +134,25 @@ public class LabyrinthModeTest {
 		tap(415, 235);
 		tap(415, 285);
 		assertSame(screen, run(() -> game.getScreen()));
-		assertEquals(1, PhysicsSandbox.settings.global.gameMode);
-		assertEquals(LabyrinthLevelGenerator.levelsEasy + 2, PhysicsSandbox.settings.global.levelChosen);
-		assertEquals("TAP SCREEN TO PLAY", handler.toasts.get(0));
-		BoxObject ball = objectOfType(GLOBAL.STEEL_BALL_OBJECT);
-		assertEquals(objectOfType(GLOBAL.START_OBJECT).body.getPosition(), ball.body.getPosition());
+		assertEquals(1, (int) run(() -> PhysicsSandbox.settings.global.gameMode));
+		assertEquals(LabyrinthLevelGenerator.levelsEasy + 2, (int) run(() -> PhysicsSandbox.settings.global.levelChosen));
+		assertEquals("TAP SCREEN TO PLAY", run(() -> handler.toasts.get(0)));
+		BoxObject ball = run(() -> objectOfType(GLOBAL.STEEL_BALL_OBJECT));
+		run(() -> {
+			assertEquals(objectOfType(GLOBAL.START_OBJECT).body.getPosition(), ball.body.getPosition());
+			return null;
+		});
 		Vector2 lifted = run(() -> {
 			ball.body.setTransform(ball.body.getPosition().x, ball.body.getPosition().y + 0.5f, 0);
 			return new Vector2(ball.body.getPosition());
 		});
 		pass(0.3f);
 		assertEquals(lifted, run(() -> new Vector2(ball.body.getPosition())));
-		assertEquals(0, screen.timer);
+		assertEquals(0, (long) run(() -> screen.timer));
 
 		tap(400, 240);
 		pass(0.3f);
-		assertTrue(screen.timer > 200);
+		assertTrue(run(() -> screen.timer) > 200);
 		assertTrue(run(() -> ball.body.getPosition().y) < lifted.y - 0.1f);
 	}
 
@@ -150,8 +160,8 @@ public class LabyrinthModeTest {
 	public void theFinishWinsAndOnlyABetterTimeIsKept() throws Exception {
 		play(1);
 		finishIn(5000);
-		assertEquals("Levels/Won easy/level 1", handler.events.get(0));
-		assertEquals(GameScreen.GAME_PAUSED, screen.state);
+		assertEquals("Levels/Won easy/level 1", run(() -> handler.events.get(0)));
+		assertEquals(GameScreen.GAME_PAUSED, (int) run(() -> screen.state));
 		long best = bestTime(1);
 		assertTrue(best >= 5000 && best < 5500);
 
@@ -161,7 +171,7 @@ public class LabyrinthModeTest {
 		tap(756, 370);
 		finishIn(2000);
 		assertTrue(bestTime(1) < 2500);
-		assertEquals(1, PhysicsSandbox.settings.global.labyrinthBestTimes.size());
+		assertEquals(1, (int) run(() -> PhysicsSandbox.settings.global.labyrinthBestTimes.size()));
 
 		run(() -> {
 			PhysicsSandbox.loadSettings();
@@ -184,9 +194,9 @@ public class LabyrinthModeTest {
 			return null;
 		});
 		pass(1f);
-		assertTrue(screen.haveDied);
-		assertEquals(null, objectOfType(GLOBAL.STEEL_BALL_OBJECT));
-		assertEquals("Levels/Lost easy/level 17", handler.events.get(0));
+		assertTrue(run(() -> screen.haveDied));
+		assertEquals(null, run(() -> objectOfType(GLOBAL.STEEL_BALL_OBJECT)));
+		assertEquals("Levels/Lost easy/level 17", run(() -> handler.events.get(0)));
 	}
 
 	@Test
@@ -194,25 +204,28 @@ public class LabyrinthModeTest {
 		play(1);
 		finishIn(5000);
 		tap(121, 322);
-		assertTrue(handler.shared.get(0).startsWith("I have completed level 1 in 0:5:"));
+		assertTrue(run(() -> handler.shared.get(0)).startsWith("I have completed level 1 in 0:5:"));
 		tap(394, 226);
-		assertEquals(2, PhysicsSandbox.settings.global.levelChosen);
-		assertFalse(screen.haveWon);
-		assertTrue(screen.gamePausedBeforeStart);
-		assertEquals("TAP SCREEN TO PLAY", handler.toasts.get(0));
+		run(() -> {
+			assertEquals(2, PhysicsSandbox.settings.global.levelChosen);
+			assertFalse(screen.haveWon);
+			assertTrue(screen.gamePausedBeforeStart);
+			assertEquals("TAP SCREEN TO PLAY", handler.toasts.get(0));
+			return null;
+		});
 
 		tap(400, 240);
 		pass(0.3f);
-		BoxObject oldBall = objectOfType(GLOBAL.STEEL_BALL_OBJECT);
+		BoxObject oldBall = run(() -> objectOfType(GLOBAL.STEEL_BALL_OBJECT));
 		tap(756, 370);
-		assertFalse(screen.objectArray.contains(oldBall));
-		assertTrue(screen.timer < 500);
+		assertFalse(run(() -> screen.objectArray.contains(oldBall)));
+		assertTrue(run(() -> screen.timer) < 500);
 
 		play(LabyrinthLevelGenerator.levelsOverall);
 		finishIn(5000);
 		tap(394, 226);
-		assertEquals(LabyrinthLevelGenerator.levelsOverall, PhysicsSandbox.settings.global.levelChosen);
-		assertTrue(screen.haveWon);
+		assertEquals(LabyrinthLevelGenerator.levelsOverall, (int) run(() -> PhysicsSandbox.settings.global.levelChosen));
+		assertTrue(run(() -> screen.haveWon));
 	}
 
 	@Test
@@ -221,36 +234,36 @@ public class LabyrinthModeTest {
 		world.subList(5, world.size()).clear();
 		world.add(new BoxObjectEmulated(new Vector2(100, 100), 100, 50, 1, GLOBAL.START_OBJECT, 1, 1));
 		world.add(new BoxObjectEmulated(new Vector2(300, 300), 50, 50, 2, GLOBAL.BOX_OBJECT, 1, 1));
-		PhysicsSandbox.settings.tempWorld = world;
+		run(() -> PhysicsSandbox.settings.tempWorld = world);
 		tap(415, 365);
-		assertEquals("Add FINISH in CREATOR mode", lists.warningForUserLevel);
+		assertEquals("Add FINISH in CREATOR mode", run(() -> lists.warningForUserLevel));
 		assertSame(lists, run(() -> game.getScreen()));
 
-		world.add(new BoxObjectEmulated(new Vector2(600, 100), 50, 50, 1, GLOBAL.FINISH_OBJECT, 1, 1));
+		run(() -> world.add(new BoxObjectEmulated(new Vector2(600, 100), 50, 50, 1, GLOBAL.FINISH_OBJECT, 1, 1)));
 		tap(415, 365);
 		assertSame(screen, run(() -> game.getScreen()));
-		assertEquals(MissionScreen.USER_LEVEL, PhysicsSandbox.settings.global.levelChosen);
+		assertEquals(MissionScreen.USER_LEVEL, (int) run(() -> PhysicsSandbox.settings.global.levelChosen));
 		tap(400, 240);
 		pass(0.3f);
-		assertTrue(y(objectOfType(GLOBAL.BOX_OBJECT)) < 280);
+		assertTrue(boxY() < 280);
 		touch("down", 756, 370);
-		assertEquals(300, y(objectOfType(GLOBAL.BOX_OBJECT)), 5);
-		assertEquals(new Vector2(300, 300), world.get(6).pos);
+		assertEquals(300, boxY(), 5);
+		assertEquals(new Vector2(300, 300), run(() -> new Vector2(world.get(6).pos)));
 		touch("up", 756, 370);
 
 		finishIn(5000);
-		assertTrue(PhysicsSandbox.settings.global.labyrinthBestTimes.isEmpty());
+		assertTrue(run(() -> PhysicsSandbox.settings.global.labyrinthBestTimes.isEmpty()));
 	}
 
-	private static float y(BoxObject object) throws Exception {
-		return run(() -> object.body.getPosition().y * 100);
+	private float boxY() throws Exception {
+		return run(() -> objectOfType(GLOBAL.BOX_OBJECT).body.getPosition().y * 100);
 	}
 
 	@Test
 	public void gravityFollowsTheTiltOnlyOnAndroid() throws Exception {
 		play(1);
 		pass(0.1f);
-		assertEquals(GLOBAL.WORLD_GRAVITY, screen.world.getGravity());
+		assertEquals(GLOBAL.WORLD_GRAVITY, run(() -> new Vector2(screen.world.getGravity())));
 		Vector2 gravity = run(() -> {
 			Input input = Gdx.input;
 			Gdx.input = (Input) Proxy.newProxyInstance(Input.class.getClassLoader(), new Class<?>[] { Input.class },
@@ -265,7 +278,7 @@ public class LabyrinthModeTest {
 				GameHarness.android = false;
 				Gdx.input = input;
 			}
-			return screen.world.getGravity();
+			return new Vector2(screen.world.getGravity());
 		});
 		assertEquals(2.4f, gravity.x, 0.001f);
 		assertEquals(-1.6f, gravity.y, 0.001f);

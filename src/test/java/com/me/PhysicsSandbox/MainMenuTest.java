@@ -1,5 +1,6 @@
 package com.me.PhysicsSandbox;
 
+import static com.me.PhysicsSandbox.GameHarness.centreOf;
 import static com.me.PhysicsSandbox.GameHarness.frames;
 import static com.me.PhysicsSandbox.GameHarness.handler;
 import static com.me.PhysicsSandbox.GameHarness.run;
@@ -15,6 +16,8 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
+
+import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,12 +40,16 @@ public class MainMenuTest {
 			return null;
 		});
 		frames(2);
-		handler.events.clear();
-		handler.paid = false;
-		GameHarness.exits = 0;
-		GameHarness.openedUris.clear();
+		run(() -> {
+			handler.events.clear();
+			handler.paid = false;
+			GameHarness.exits = 0;
+			GameHarness.openedUris.clear();
+			return null;
+		});
 	}
 
+	/** Call between frames only, inside run. */
 	private BoxObject objectOfType(int type) {
 		for (BoxObject object : menu.objectArray) {
 			if (object.type == type) return object;
@@ -51,13 +58,18 @@ public class MainMenuTest {
 	}
 
 	/** Puts the wooden box on a button's sensor and lets the world step. */
-	private void putBoxOn(Rectangle sensor) throws Exception {
-		BoxObject box = objectOfType(GLOBAL.BOX_OBJECT);
+	private void putBoxOn(Callable<Rectangle> sensor) throws Exception {
+		Vector2 centre = centreOf(sensor);
 		run(() -> {
-			box.body.setTransform(centreX(sensor) / 100, centreY(sensor) / 100, 0);
+			objectOfType(GLOBAL.BOX_OBJECT).body.setTransform(centre.x / 100, centre.y / 100, 0);
 			return null;
 		});
 		frames(5);
+	}
+
+	private static void tapOn(Callable<Rectangle> button) throws Exception {
+		Vector2 centre = centreOf(button);
+		tap(centre.x, centre.y);
 	}
 
 	/** Reads settings.ser back, as a new start does. */
@@ -68,20 +80,13 @@ public class MainMenuTest {
 		});
 	}
 
-	private static float centreX(Rectangle r) {
-		return r.x + r.width / 2;
-	}
-
-	private static float centreY(Rectangle r) {
-		return r.y + r.height / 2;
-	}
 
 	@Test
 	public void draggingTheSteelBallMovesItAndReleasingLetsItGo() throws Exception {
-		BoxObject ball = objectOfType(GLOBAL.STEEL_BALL_OBJECT);
+		BoxObject ball = run(() -> objectOfType(GLOBAL.STEEL_BALL_OBJECT));
 		Vector2 start = run(() -> new Vector2(ball.body.getPosition()));
 		touch("down", start.x * 100, start.y * 100);
-		assertNotNull(ball.mouseJoint);
+		assertNotNull(run(() -> ball.mouseJoint));
 		for (int i = 1; i <= 10; i++) {
 			touch("drag", start.x * 100 - 15 * i, start.y * 100 + 5);
 			frames(2);
@@ -89,14 +94,13 @@ public class MainMenuTest {
 		frames(20);
 		assertTrue(run(() -> ball.body.getPosition().x) < start.x - 1);
 		touch("up", start.x * 100 - 150, start.y * 100 + 5);
-		assertNull(ball.mouseJoint);
+		assertNull(run(() -> ball.mouseJoint));
 	}
 
 	@Test
 	public void antiGravityHolesPushDynamicBodiesAway() throws Exception {
-		BoxObject hole = objectOfType(GLOBAL.ANTI_GRAVITY_OBJECT);
-		BoxObject box = objectOfType(GLOBAL.BOX_OBJECT);
-		Vector2 holeAt = hole.body.getPosition();
+		BoxObject box = run(() -> objectOfType(GLOBAL.BOX_OBJECT));
+		Vector2 holeAt = run(() -> new Vector2(objectOfType(GLOBAL.ANTI_GRAVITY_OBJECT).body.getPosition()));
 		run(() -> {
 			menu.world.setGravity(new Vector2(0, 0));
 			box.body.setTransform(holeAt.x + 0.6f, holeAt.y, 0);
@@ -113,84 +117,92 @@ public class MainMenuTest {
 			PhysicsSandbox.settings.global.gameMode = 1;
 			return null;
 		});
-		touch("down", centreX(menu.CREATOR), centreY(menu.CREATOR));
-		touch("up", centreX(menu.CREATOR), centreY(menu.CREATOR));
+		Vector2 creator = centreOf(() -> menu.CREATOR);
+		touch("down", creator.x, creator.y);
+		touch("up", creator.x, creator.y);
 		assertSame(game.gameScreen, run(() -> game.getScreen()));
-		assertEquals(0, PhysicsSandbox.settings.global.gameMode);
-		assertEquals("UX/Play/creator mode", handler.events.get(0));
+		assertEquals(0, (int) run(() -> PhysicsSandbox.settings.global.gameMode));
+		assertEquals("UX/Play/creator mode", run(() -> handler.events.get(0)));
 
 		showMenu();
-		putBoxOn(menu.CREATOR);
+		putBoxOn(() -> menu.CREATOR);
 		assertSame(game.gameScreen, run(() -> game.getScreen()));
 	}
 
 	@Test
 	public void labyrinthButtonShowsTheLevelLists() throws Exception {
-		tap(centreX(menu.LABYRINTH), centreY(menu.LABYRINTH));
+		tapOn(() -> menu.LABYRINTH);
 		assertSame(game.missionScreen, run(() -> game.getScreen()));
-		assertEquals("UX/Play/labyrinth mode", handler.events.get(0));
+		assertEquals("UX/Play/labyrinth mode", run(() -> handler.events.get(0)));
 	}
 
 	@Test
 	public void settingsIconShowsTheSettingsScreen() throws Exception {
-		touch("down", centreX(menu.SETTINGS), centreY(menu.SETTINGS));
+		Vector2 settings = centreOf(() -> menu.SETTINGS);
+		touch("down", settings.x, settings.y);
 		assertSame(game.calibrateScreen, run(() -> game.getScreen()));
 	}
 
 	@Test
 	public void languageIconsSaveTheLanguageAndRebuildTheMenu() throws Exception {
-		tap(centreX(menu.LANG_RU), centreY(menu.LANG_RU));
-		assertEquals(1, PhysicsSandbox.settings.global.LANGUAGE);
-		assertEquals("СОЗДАНИЕ", menu.creatorStr);
-		assertTrue(menu.pwAdString.matches(".*[А-Яа-я].*"));
+		tapOn(() -> menu.LANG_RU);
+		run(() -> {
+			assertEquals(1, PhysicsSandbox.settings.global.LANGUAGE);
+			assertEquals("СОЗДАНИЕ", menu.creatorStr);
+			assertTrue(menu.pwAdString.matches(".*[А-Яа-я].*"));
+			return null;
+		});
 		reloadSettings();
-		assertEquals(1, PhysicsSandbox.settings.global.LANGUAGE);
+		assertEquals(1, (int) run(() -> PhysicsSandbox.settings.global.LANGUAGE));
 
-		tap(centreX(menu.LANG_EN), centreY(menu.LANG_EN));
-		assertEquals(0, PhysicsSandbox.settings.global.LANGUAGE);
-		assertEquals("CREATOR\nMODE", menu.creatorStr);
-		assertFalse(menu.pwAdString.matches(".*[А-Яа-я].*"));
+		tapOn(() -> menu.LANG_EN);
+		run(() -> {
+			assertEquals(0, PhysicsSandbox.settings.global.LANGUAGE);
+			assertEquals("CREATOR\nMODE", menu.creatorStr);
+			assertFalse(menu.pwAdString.matches(".*[А-Яа-я].*"));
+			return null;
+		});
 	}
 
 	@Test
 	public void exitAsksIfTheGameWasLikedThenRateOpensTheStore() throws Exception {
-		tap(centreX(menu.EXIT), centreY(menu.EXIT));
-		assertTrue(menu.showLikeDialog);
-		assertEquals(0, GameHarness.exits);
-		tap(centreX(menu.SETTINGS), centreY(menu.SETTINGS));
+		tapOn(() -> menu.EXIT);
+		assertTrue(run(() -> menu.showLikeDialog));
+		assertEquals(0, (int) run(() -> GameHarness.exits));
+		tapOn(() -> menu.SETTINGS);
 		assertSame(menu, run(() -> game.getScreen()));
-		tap(centreX(menu.yesButton), centreY(menu.yesButton));
-		assertTrue(menu.showRateDialog);
-		tap(centreX(menu.rateButton), centreY(menu.rateButton));
-		assertEquals("market://details?id=com.me.PhysicsSandbox", GameHarness.openedUris.get(0));
-		assertEquals(1, GameHarness.exits);
+		tapOn(() -> menu.yesButton);
+		assertTrue(run(() -> menu.showRateDialog));
+		tapOn(() -> menu.rateButton);
+		assertEquals("market://details?id=com.me.PhysicsSandbox", run(() -> GameHarness.openedUris.get(0)));
+		assertEquals(1, (int) run(() -> GameHarness.exits));
 		reloadSettings();
-		assertFalse(PhysicsSandbox.settings.global.showLikeDialog);
+		assertFalse(run(() -> PhysicsSandbox.settings.global.showLikeDialog));
 	}
 
 	@Test
 	public void exitDialogNoAndNotNowBranches() throws Exception {
 		run(() -> menu.inputProcessor.keyUp(Keys.BACK));
 		frames(2);
-		assertTrue(menu.showLikeDialog);
-		tap(centreX(menu.yesButton), centreY(menu.yesButton));
-		tap(centreX(menu.rateNotNowButton), centreY(menu.rateNotNowButton));
-		assertEquals(1, GameHarness.exits);
+		assertTrue(run(() -> menu.showLikeDialog));
+		tapOn(() -> menu.yesButton);
+		tapOn(() -> menu.rateNotNowButton);
+		assertEquals(1, (int) run(() -> GameHarness.exits));
 		reloadSettings();
-		assertTrue(PhysicsSandbox.settings.global.showLikeDialog);
+		assertTrue(run(() -> PhysicsSandbox.settings.global.showLikeDialog));
 
 		showMenu();
-		putBoxOn(menu.EXIT);
-		assertTrue(menu.showLikeDialog);
-		tap(centreX(menu.noButton), centreY(menu.noButton));
-		assertEquals(1, GameHarness.exits);
+		putBoxOn(() -> menu.EXIT);
+		assertTrue(run(() -> menu.showLikeDialog));
+		tapOn(() -> menu.noButton);
+		assertEquals(1, (int) run(() -> GameHarness.exits));
 		reloadSettings();
-		assertFalse(PhysicsSandbox.settings.global.showLikeDialog);
+		assertFalse(run(() -> PhysicsSandbox.settings.global.showLikeDialog));
 
-		menu.showLikeDialog = false;
-		tap(centreX(menu.EXIT), centreY(menu.EXIT));
-		assertFalse(menu.showLikeDialog);
-		assertEquals(2, GameHarness.exits);
+		run(() -> menu.showLikeDialog = false);
+		tapOn(() -> menu.EXIT);
+		assertFalse(run(() -> menu.showLikeDialog));
+		assertEquals(2, (int) run(() -> GameHarness.exits));
 	}
 
 	/** Pixels of the ad panel's own colour in its left part, where no text is drawn. */
@@ -201,26 +213,26 @@ public class MainMenuTest {
 
 	@Test
 	public void adPanelsShowAndReactOnlyInTheUnpaidVersion() throws Exception {
-		Rectangle pw = menu.PW_AD_RECT;
-		Rectangle pro = menu.GR_PRO_AD_RECT;
+		Rectangle pw = run(() -> new Rectangle(menu.PW_AD_RECT));
+		Rectangle pro = run(() -> new Rectangle(menu.GR_PRO_AD_RECT));
 		assertTrue(panelPixels(pw) > 500);
 		assertTrue(panelPixels(pro) > 500);
-		handler.paid = true;
+		run(() -> handler.paid = true);
 		assertEquals(0, panelPixels(pw));
 		assertEquals(0, panelPixels(pro));
-		tap(centreX(pw), centreY(pw));
-		tap(centreX(pro), centreY(pro));
-		assertTrue(handler.events.isEmpty());
-		assertFalse(PhysicsSandbox.settings.global.notShowPWAd);
+		tapOn(() -> pw);
+		tapOn(() -> pro);
+		assertTrue(run(() -> handler.events.isEmpty()));
+		assertFalse(run(() -> PhysicsSandbox.settings.global.notShowPWAd));
 
-		handler.paid = false;
-		tap(centreX(pw), centreY(pw));
-		tap(centreX(pw), centreY(pw));
-		tap(centreX(pro), centreY(pro));
-		assertEquals("[UX/Touch ad/PW, UX/Touch ad/Gravity PRO]", handler.events.toString());
+		run(() -> handler.paid = false);
+		tapOn(() -> pw);
+		tapOn(() -> pw);
+		tapOn(() -> pro);
+		assertEquals("[UX/Touch ad/PW, UX/Touch ad/Gravity PRO]", run(() -> handler.events.toString()));
 		assertEquals(0, panelPixels(pw));
 		assertTrue(panelPixels(pro) > 500);
 		reloadSettings();
-		assertTrue(PhysicsSandbox.settings.global.notShowPWAd);
+		assertTrue(run(() -> PhysicsSandbox.settings.global.notShowPWAd));
 	}
 }

@@ -13,8 +13,10 @@ import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 
 import java.lang.reflect.Proxy;
+import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +37,9 @@ public class SettingsScreenTest {
 		frames(2);
 	}
 
-	private static void press(Rectangle button) throws Exception {
-		GameHarness.touch("down", button.x + button.width / 2, button.y + button.height / 2);
+	private static void press(Callable<Rectangle> button) throws Exception {
+		Vector2 centre = GameHarness.centreOf(button);
+		GameHarness.touch("down", centre.x, centre.y);
 		frames(1);
 	}
 
@@ -79,7 +82,7 @@ public class SettingsScreenTest {
 		assertTrue(redPixels(170, 200, 20, 20) > 300);
 		assertEquals(0, redPixels(250, 250, 20, 20));
 
-		press(settingsScreen.DEFAULT);
+		press(() -> settingsScreen.DEFAULT);
 		assertEquals(0f, savedSettings().accelerometerCorrectionX, 0);
 		assertEquals(0f, savedSettings().accelerometerCorrectionY, 0);
 		assertTrue(redPixels(230, 230, 20, 20) > 300);
@@ -88,16 +91,16 @@ public class SettingsScreenTest {
 	@Test
 	public void objectLimitAndFpsToggleAndPersist() throws Exception {
 		assertTrue(greenPixels(580, 222, 60, 20) > 10);
-		press(settingsScreen.OBJECT_LIMIT);
-		assertTrue(PhysicsSandbox.settings.global.cancelObjectLimit);
+		press(() -> settingsScreen.OBJECT_LIMIT);
+		assertTrue(run(() -> PhysicsSandbox.settings.global.cancelObjectLimit));
 		assertTrue(savedSettings().cancelObjectLimit);
 		assertEquals(0, greenPixels(580, 222, 60, 20));
 		assertTrue(redPixels(580, 222, 60, 20) > 10);
 
-		press(settingsScreen.FPS);
+		press(() -> settingsScreen.FPS);
 		assertTrue(savedSettings().showFPS);
-		press(settingsScreen.FPS);
-		press(settingsScreen.OBJECT_LIMIT);
+		press(() -> settingsScreen.FPS);
+		press(() -> settingsScreen.OBJECT_LIMIT);
 		GLOBAL saved = savedSettings();
 		assertFalse(saved.showFPS);
 		assertFalse(saved.cancelObjectLimit);
@@ -105,16 +108,22 @@ public class SettingsScreenTest {
 
 	@Test
 	public void filteringSwitchesTheAtlasTexturesAtOnce() throws Exception {
-		press(settingsScreen.FILTERING);
+		press(() -> settingsScreen.FILTERING);
 		assertEquals(GLOBAL.FILTERING_NEAREST, savedSettings().FILTERING);
-		for (Texture texture : RESOURCE.GravitySandboxAtlas.getTextures()) {
-			assertEquals(TextureFilter.Nearest, texture.getMinFilter());
-		}
-		press(settingsScreen.FILTERING);
+		run(() -> {
+			for (Texture texture : RESOURCE.GravitySandboxAtlas.getTextures()) {
+				assertEquals(TextureFilter.Nearest, texture.getMinFilter());
+			}
+			return null;
+		});
+		press(() -> settingsScreen.FILTERING);
 		assertEquals(GLOBAL.FILTERING_LINEAR, savedSettings().FILTERING);
-		for (Texture texture : RESOURCE.GravitySandboxAtlas.getTextures()) {
-			assertEquals(TextureFilter.Linear, texture.getMagFilter());
-		}
+		run(() -> {
+			for (Texture texture : RESOURCE.GravitySandboxAtlas.getTextures()) {
+				assertEquals(TextureFilter.Linear, texture.getMagFilter());
+			}
+			return null;
+		});
 	}
 
 	@Test
@@ -130,23 +139,23 @@ public class SettingsScreenTest {
 
 	@Test
 	public void aNewStartReadsTheSettingsBack() throws Exception {
-		press(settingsScreen.OBJECT_LIMIT);
-		press(settingsScreen.FPS);
-		press(settingsScreen.FILTERING);
+		press(() -> settingsScreen.OBJECT_LIMIT);
+		press(() -> settingsScreen.FPS);
+		press(() -> settingsScreen.FILTERING);
 		run(() -> {
 			PhysicsSandbox.settings.global.LANGUAGE = GLOBAL.LANGUAGE_RUSSIAN;
 			PhysicsSandbox.settings.global.accelerometerCorrectionX = 0.5f;
 			PhysicsSandbox.saveSettings();
 			PhysicsSandbox.settings = null;
 			PhysicsSandbox.loadSettings();
+			GLOBAL global = PhysicsSandbox.settings.global;
+			assertTrue(global.cancelObjectLimit);
+			assertTrue(global.showFPS);
+			assertEquals(GLOBAL.FILTERING_NEAREST, global.FILTERING);
+			assertEquals(GLOBAL.LANGUAGE_RUSSIAN, global.LANGUAGE);
+			assertEquals(0.5f, global.accelerometerCorrectionX, 0);
 			return null;
 		});
-		GLOBAL global = PhysicsSandbox.settings.global;
-		assertTrue(global.cancelObjectLimit);
-		assertTrue(global.showFPS);
-		assertEquals(GLOBAL.FILTERING_NEAREST, global.FILTERING);
-		assertEquals(GLOBAL.LANGUAGE_RUSSIAN, global.LANGUAGE);
-		assertEquals(0.5f, global.accelerometerCorrectionX, 0);
 		run(() -> {
 			PhysicsSandbox.settings.global = new GLOBAL();
 			RESOURCE.setFiltering();
