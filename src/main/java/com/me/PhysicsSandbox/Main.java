@@ -18,7 +18,7 @@ public class Main implements IActivityRequestHandler {
 
 	public static Lwjgl3ApplicationConfiguration configuration() {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-		config.setTitle("Gravity Sandbox");
+		config.setTitle("Physics Sandbox");
 		config.setWindowedMode(800, 480);
 		config.disableAudio(true);
 		return config;
