@@ -80,7 +80,6 @@ public class MainMenuTest {
 		});
 	}
 
-
 	@Test
 	public void draggingTheSteelBallMovesItAndReleasingLetsItGo() throws Exception {
 		BoxObject ball = run(() -> objectOfType(GLOBAL.STEEL_BALL_OBJECT));
