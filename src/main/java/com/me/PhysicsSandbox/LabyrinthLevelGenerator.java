@@ -2709,7 +2709,7 @@ public class LabyrinthLevelGenerator {
             case 20:
             {
                 //walls
-                tempArray.add(new BoxObjectEmulated(new Vector2(10, 10), 0, 10, 0, 4, 1, 1));
+                tempArray.add(new BoxObjectEmulated(new Vector2(10, 10), 10, 10, 0, 4, 1, 1));
                 tempArray.add(new BoxObjectEmulated(new Vector2(360, 10), 720, 20, 0, 4, 1, 1));
                 tempArray.add(new BoxObjectEmulated(new Vector2(360, 470), 720, 20, 0, 4, 1, 1));
                 tempArray.add(new BoxObjectEmulated(new Vector2(10, 240), 480, 20, 0, 4, 1, 1));
@@ -4661,9 +4661,7 @@ public class LabyrinthLevelGenerator {
 		}
 		case 10:
 		{
-			// This frame entry is built with the values shown here. Its later siblings match the
-			// other levels.
-			tempArray.add(new BoxObjectEmulated(new Vector2(10f, 10f), 0, 10, 0, 4, 1, 1));
+			tempArray.add(new BoxObjectEmulated(new Vector2(10f, 10f), 10, 10, 0, 4, 1, 1));
 			tempArray.add(new BoxObjectEmulated(new Vector2(360f, 10f), 720, 20, 0, 4, 1, 1));
 			tempArray.add(new BoxObjectEmulated(new Vector2(360f, 470f), 720, 20, 0, 4, 1, 1));
 			tempArray.add(new BoxObjectEmulated(new Vector2(10f, 240f), 480, 20, 0, 4, 1, 1));

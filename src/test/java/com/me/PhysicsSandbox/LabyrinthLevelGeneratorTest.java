@@ -44,4 +44,13 @@ public class LabyrinthLevelGeneratorTest {
 			assertOneStartAndFinishInFrame(level);
 		}
 	}
+
+	@Test
+	public void everyLevelBuildsOnlyObjectsWithASize() {
+		for (int number = 1; number <= LabyrinthLevelGenerator.levelsOverall; number++) {
+			for (BoxObjectEmulated o : LabyrinthLevelGenerator.getLabyrinthLevel(number)) {
+				assertTrue("level " + number + ": " + o.pos, o.width > 0 && o.height > 0);
+			}
+		}
+	}
 }
