@@ -427,15 +427,15 @@ public class MissionScreen implements Screen {
 			
 			wasTouchedDown = true;
 			
-			// A new press starts counting drag distance from zero. This lets touchUp tell a tap
-			// from a scroll.
+			// A new press starts counting drag distance from zero, from where it lands. This lets
+			// touchUp tell a tap from a scroll.
 			overallDragged = 0;
+			yTouched = touchPoint.y;
 			//init drag
 			if (difficultyChosen) {
 				// Presses that arrive in the first 0.1 s of accumulated render time do not start a
 				// drag or select a level.
 				if (delta > 0.1f) {
-					yTouched = touchPoint.y;
 					deltaForDrag = 0;
 					diffYDrag = 0;
 					for (int i = 0; i < defaultLevelsArray.length; i++) {

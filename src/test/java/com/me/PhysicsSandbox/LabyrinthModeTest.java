@@ -130,6 +130,17 @@ public class LabyrinthModeTest {
 	}
 
 	@Test
+	public void aCategoryTapThatMovesALittleStillOpensIt() throws Exception {
+		touch("down", 400, 400);
+		touch("drag", 400, 420);
+		touch("up", 400, 420);
+		touch("down", 180, 235);
+		touch("drag", 180, 238);
+		touch("up", 180, 238);
+		assertTrue(run(() -> lists.difficultyChosen));
+	}
+
+	@Test
 	public void aTappedLevelWaitsForTheFirstTouch() throws Exception {
 		tap(415, 235);
 		tap(415, 285);
