@@ -94,9 +94,13 @@ public class FileInputOutput
 	   {
 		   settings.global.LANGUAGE = GLOBAL.LANGUAGE_RUSSIAN;
 	   }
+	   // An empty or damaged file leaves input null: the defaults are returned, as for a failed read.
+	   if( input == null )
+	   {
+		   return settings;
+	   }
 	   try
 	   {
-		   // openFileForInput must have succeeded first, since input is still null if it did not.
 		   settings = (SettingsAndWorldSave)input.readObject();
 	   }
 	   catch( EOFException endOfFileException )

@@ -163,4 +163,16 @@ public class SettingsScreenTest {
 			return null;
 		});
 	}
+
+	@Test
+	public void anEmptySettingsFileGivesTheDefaults() throws Exception {
+		run(() -> {
+			PhysicsSandbox.settings.global.showFPS = true;
+			Gdx.files.local("settings.ser").writeBytes(new byte[0], false);
+			PhysicsSandbox.loadSettings();
+			assertFalse(PhysicsSandbox.settings.global.showFPS);
+			PhysicsSandbox.saveSettings();
+			return null;
+		});
+	}
 }
