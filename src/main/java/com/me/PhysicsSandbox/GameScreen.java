@@ -537,8 +537,11 @@ public class GameScreen implements Screen, InputProcessor {
 			timerString = new String();
 		}
 		
-		// A new World is created for every restart. All BoxObjects must be rebuilt against it,
-		// which is why objectArray is replaced above.
+		// A new World is created for every restart, and the old one is freed. All BoxObjects must
+		// be rebuilt against it, which is why objectArray is replaced above.
+		if (world != null) {
+			world.dispose();
+		}
 		world = new World(GLOBAL.WORLD_GRAVITY, false);
 		world.setContactListener(new MyContactListener());
 		

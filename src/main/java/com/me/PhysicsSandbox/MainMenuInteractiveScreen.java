@@ -665,8 +665,11 @@ public class MainMenuInteractiveScreen implements Screen {
 	public void restartScreen() {
 		font.setColor(Color.WHITE);
 		textMargin = 14f;
-	    // A fresh world is built each time. The old bodies are dropped along with objectArray
-	    // rather than being destroyed one by one.
+	    // A fresh world is built each time. The old world is freed with its bodies, which are
+	    // dropped along with objectArray rather than being destroyed one by one.
+	    if (world != null) {
+	    	world.dispose();
+	    }
 	    world = new World(GLOBAL.WORLD_GRAVITY, false);
 	    world.setContactListener(new MyContactListener());
 	    objectArray.clear();
