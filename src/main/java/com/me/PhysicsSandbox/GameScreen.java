@@ -14,7 +14,6 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Pixmap.Format;
-import com.badlogic.gdx.graphics.PixmapIO;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -791,8 +790,9 @@ public class GameScreen implements Screen, InputProcessor {
 		// The screenshot is taken after batch.end(), so the frame buffer already holds the fully
 		// drawn frame.
 		if (shareScreen == true) {
-			saveScreenshot();
-			((PhysicsSandbox)game).myRequestHandler.shareScreenshot();
+			if (saveScreenshot()) {
+				((PhysicsSandbox)game).myRequestHandler.shareScreenshot();
+			}
 			shareScreen = false;
 		}
 	}
@@ -2759,7 +2759,8 @@ public class GameScreen implements Screen, InputProcessor {
 		}
 	}
 	
-	public void saveScreenshot() {
+	/** Returns whether the screenshot file was written, so that only a whole file is shared. */
+	public boolean saveScreenshot() {
 		
 		if (settings.global.LANGUAGE == 0) {
 			((PhysicsSandbox)game).myRequestHandler.showLongToast("Please wait - this may take few seconds");
@@ -2769,23 +2770,25 @@ public class GameScreen implements Screen, InputProcessor {
 			((PhysicsSandbox)game).myRequestHandler.showLongToast("Bitte warten - dies kann einige Sekunden dauern");
 		}
 		
+		Pixmap pixmap = null;
 		try {
 			// Only the left 90% of the width is captured, which leaves out the side panel.
-			Pixmap pixmap = getScreenshot(0, 0, (int)(Gdx.graphics.getWidth() * 0.9), Gdx.graphics.getHeight(), true);
+			pixmap = getScreenshot(0, 0, (int)(Gdx.graphics.getWidth() * 0.9), Gdx.graphics.getHeight(), true);
 			 
 			FileHandle image = Gdx.files.external("temporary_file.png");
-		    OutputStream stream = image.write(false);
-		    
-			PixmapIO.writePNG(image, pixmap);
-		    
-		    //another writing function
-	        byte[] bytes = PNG.toPNG(pixmap);
-	        stream.write(bytes);
-	        
-		    stream.close();
+		    try (OutputStream stream = image.write(false)) {
+		        byte[] bytes = PNG.toPNG(pixmap);
+		        stream.write(bytes);
+		    }
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
+		} finally {
+			if (pixmap != null) {
+				pixmap.dispose();
+			}
 		}
+		return true;
 	}
 	
 	public Pixmap getScreenshot(int x, int y, int w, int h, boolean flipY) {
