@@ -45,6 +45,11 @@ public class PhysicsSandbox extends Game {
 	public void dispose() {
 		super.dispose();
 		getScreen().dispose();
+		batch.dispose();
+		// The font was made from a region, so it leaves its texture to be freed here.
+		font.getRegion().getTexture().dispose();
+		font.dispose();
+		RESOURCE.GravitySandboxAtlas.dispose();
 	}
 
 	/**

@@ -843,6 +843,15 @@ public class UIStage extends Stage
 	  return super.touchDown(x, y, pointer, button);
 	 }
 	
+	/**
+	 * The skin's textures and fonts are freed with the stage.
+	 */
+	@Override
+	public void dispose() {
+		super.dispose();
+		skin.dispose();
+	}
+	
 	
 	
 }
