@@ -38,53 +38,53 @@ public class BoxObject extends BaseBoxObject {
 		// Body type is stored as 0 static, 1 kinematic, 2 dynamic so the mirror can be serialized
 		// without Box2D types.
 		int intBodyType=0;
-		if(bodyType == BodyType.StaticBody){intBodyType=0;}
-		else if(bodyType== BodyType.KinematicBody){intBodyType=1;}
-		else if(bodyType== BodyType.DynamicBody){intBodyType=2;}
+		if(bodyType == BodyType.StaticBody){intBodyType=GLOBAL.STATIC_BODY;}
+		else if(bodyType== BodyType.KinematicBody){intBodyType=GLOBAL.KINEMATIC_BODY;}
+		else if(bodyType== BodyType.DynamicBody){intBodyType=GLOBAL.DYNAMIC_BODY;}
 		boxObjectEmulated = new BoxObjectEmulated(pos,boxWidth,boxHeight,intBodyType,TYPE,CLOCKWISE,index,colgroup);
 		isSensor=false;
 		
 		// Types 9, 10, 13 and 14 only report overlaps and do not collide.
-		if(TYPE ==9||TYPE == 10 ||TYPE == 13 || TYPE == 14){isSensor=true;}
-		if(TYPE == 3||TYPE == 2 || TYPE == 0 || TYPE == 12){
+		if(TYPE ==GLOBAL.START_OBJECT||TYPE == GLOBAL.FINISH_OBJECT ||TYPE == GLOBAL.SPEED_LINE_OBJECT || TYPE == GLOBAL.TELEPORT_OBJECT){isSensor=true;}
+		if(TYPE == GLOBAL.TENNIS_BALL_OBJECT||TYPE == GLOBAL.ANTI_GRAVITY_OBJECT || TYPE == GLOBAL.FIREBALL_OBJECT || TYPE == GLOBAL.ATTRACTION_OBJECT){
 
 			this.MakeCircleFixture(boxWidth/2f/100f, 0.75f, 0.6f,super.body);
 		}
-		else if (TYPE == 9 || TYPE == 10 ||TYPE == 8 || TYPE == 1 || TYPE==4
-				|| TYPE==15 ||TYPE==6 || TYPE==7 || TYPE ==13){
+		else if (TYPE == GLOBAL.START_OBJECT || TYPE == GLOBAL.FINISH_OBJECT ||TYPE == GLOBAL.STEEL_PLATE_OBJECT || TYPE == GLOBAL.BOX_OBJECT || TYPE==GLOBAL.WALL_OBJECT
+				|| TYPE==GLOBAL.MAZE_WALL_OBJECT ||TYPE==GLOBAL.PLATFORM_OBJECT || TYPE==GLOBAL.BOUNCE_PLATFORM_OBJECT || TYPE ==GLOBAL.SPEED_LINE_OBJECT){
 			this.MakeRectFixture(boxWidth/100f, boxHeight/100f, 1.1f, 0.2f,super.body,isSensor);
 
 			
 		}
-		else if(TYPE ==5){
+		else if(TYPE ==GLOBAL.STEEL_BALL_OBJECT){
 			this.MakeCircleFixture(boxWidth/2f/100f, 1.5f, 0.2f,super.body);
 
 		}
-		else if(TYPE == 11){
+		else if(TYPE == GLOBAL.CROSS_OBJECT){
 			this.MakeCrossFixture(boxWidth/100f,boxHeight/100f, 0.00004f, 0.2f,super.body);
 		}		
-		else if(TYPE == 14){
+		else if(TYPE == GLOBAL.TELEPORT_OBJECT){
 			// Teleport radius is a tenth of the box width, e.g. 100 px gives 0.1 world units.
 			this.MakeCircleFixture(boxWidth/10f/100f, 0.00004f, 0.2f, super.body,isSensor);
 
 		}
 		// Must run after a fixture exists; a TYPE with no fixture branch leaves the list empty and
 		// setName fails.
-		if(this.type == 7 ){this.setName("bouncePlatform");}
-		else if(this.type == 6 ){this.setName("platform");}
-		else if(this.type == 15){this.setName("mazeWall");}
+		if(this.type == GLOBAL.BOUNCE_PLATFORM_OBJECT ){this.setName("bouncePlatform");}
+		else if(this.type == GLOBAL.PLATFORM_OBJECT ){this.setName("platform");}
+		else if(this.type == GLOBAL.MAZE_WALL_OBJECT){this.setName("mazeWall");}
 		
-		else if(this.type == 8 ){this.setName("steelPlate");}
-		else if(this.type == 3 ){this.setName("tennisball");}
-		else if(this.type == 0 ){this.setName("fireball");}
-		else if(this.type == 5 ){this.setName("steelBall");}
-		else if(this.type == 2) {this.isAntiGravity=true;this.setName("antiGravityBall");}
-		else if(this.type == 9){this.setName("start");}
-		else if(this.type == 10){this.setName("finish");}
-		else if (this.type == 11){this.setName("cross");}
-		else if(this.type == 12){this.setName("attractionBall");}
-		else if(this.type == 13){this.setName("speedLine");}
-		else if(this.type == 14){this.setName("teleport");}
+		else if(this.type == GLOBAL.STEEL_PLATE_OBJECT ){this.setName("steelPlate");}
+		else if(this.type == GLOBAL.TENNIS_BALL_OBJECT ){this.setName("tennisball");}
+		else if(this.type == GLOBAL.FIREBALL_OBJECT ){this.setName("fireball");}
+		else if(this.type == GLOBAL.STEEL_BALL_OBJECT ){this.setName("steelBall");}
+		else if(this.type == GLOBAL.ANTI_GRAVITY_OBJECT) {this.isAntiGravity=true;this.setName("antiGravityBall");}
+		else if(this.type == GLOBAL.START_OBJECT){this.setName("start");}
+		else if(this.type == GLOBAL.FINISH_OBJECT){this.setName("finish");}
+		else if (this.type == GLOBAL.CROSS_OBJECT){this.setName("cross");}
+		else if(this.type == GLOBAL.ATTRACTION_OBJECT){this.setName("attractionBall");}
+		else if(this.type == GLOBAL.SPEED_LINE_OBJECT){this.setName("speedLine");}
+		else if(this.type == GLOBAL.TELEPORT_OBJECT){this.setName("teleport");}
 
 		else{this.setName("someObject");}
 
@@ -97,9 +97,9 @@ public class BoxObject extends BaseBoxObject {
 		texture = new TextureWrapper(region,pos,boxWidth,boxHeight);
 		this.type = TYPE;
 		int intBodyType=0;
-		if(bodyType == BodyType.StaticBody){intBodyType=0;}
-		else if(bodyType== BodyType.KinematicBody){intBodyType=1;}
-		else if(bodyType== BodyType.DynamicBody){intBodyType=2;}
+		if(bodyType == BodyType.StaticBody){intBodyType=GLOBAL.STATIC_BODY;}
+		else if(bodyType== BodyType.KinematicBody){intBodyType=GLOBAL.KINEMATIC_BODY;}
+		else if(bodyType== BodyType.DynamicBody){intBodyType=GLOBAL.DYNAMIC_BODY;}
 		boxObjectEmulated = new BoxObjectEmulated(pos,boxWidth,boxHeight,intBodyType,TYPE,CLOCKWISE,index,colgroup);
 		// Objects with a custom name are always rectangular sensors.
 		isSensor=true;
@@ -130,16 +130,16 @@ public class BoxObject extends BaseBoxObject {
 
 	}
 	public void Draw(SpriteBatch sp){
-		if(this.type == 2){
+		if(this.type == GLOBAL.ANTI_GRAVITY_OBJECT){
 			texture.region= RESOURCE.gravityBallAnimation.getKeyFrame(delta, 0);
 			texture.Draw(sp);
 		}
-		else if (this.type == 0){
+		else if (this.type == GLOBAL.FIREBALL_OBJECT){
 			// One turn every 1.8 s, negative for clockwise; e.g. delta 0.45 gives -90 degrees.
 			float angle = - ( (delta%1.8f) /1.8f) * 360f ;
 			texture.DrawRotated(sp,angle);
 		}
-		else if(this.type ==13){
+		else if(this.type ==GLOBAL.SPEED_LINE_OBJECT){
 			texture.region=RESOURCE.speedLineAnimation.getKeyFrame(delta, 0);
 			texture.Draw(sp);
 		}
@@ -151,7 +151,7 @@ public class BoxObject extends BaseBoxObject {
 			
 	}
 	public void UpdateTexturePosition(float dt){
-		if(this.type == 11){
+		if(this.type == GLOBAL.CROSS_OBJECT){
 			// The cross turns once every 3.8 s, in radians, and is set directly on the body so it
 			// stays in step with delta.
 			float rotation = -( (delta + dt)%3.8f/3.8f) *2 * 3.1415927f;
@@ -174,7 +174,7 @@ public class BoxObject extends BaseBoxObject {
 			
 			texture.SetPosition(predictedPosition.x *100f,predictedPosition.y*100f);
 			// Radians to degrees; type 5 keeps its texture unrotated.
-			if(this.type != 5){texture.SetRotation(predictedAngle*57.295776f);}
+			if(this.type != GLOBAL.STEEL_BALL_OBJECT){texture.SetRotation(predictedAngle*57.295776f);}
 			if(texture2 != null){texture2.SetPosition(predictedPosition.x *100f,predictedPosition.y*100f);}
 			
 		}

@@ -93,7 +93,7 @@ public class GameScreen implements Screen, InputProcessor {
 
 		@Override
 		public void beginContact(Contact contact) {
-			if (settings.global.gameMode == 1
+			if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE
 					&& (contact.getFixtureB() != null && contact.getFixtureB().getUserData() != null && contact.getFixtureB().getUserData().equals("steelBall")
 						&& contact.getFixtureA() != null && contact.getFixtureA().getUserData() != null && contact.getFixtureA().getUserData().equals("finish")
 						||
@@ -104,7 +104,7 @@ public class GameScreen implements Screen, InputProcessor {
 				
 				// The level number 100000 marks a custom level loaded from the saved world; it has
 				// no entry in the level lists, so no best time is recorded for it.
-				if  (settings.global.levelChosen != 100000) {
+				if  (settings.global.levelChosen != GLOBAL.USER_LEVEL) {
 					boolean wasWritten = false;
 					// This default keeps chosenLevel non-null if levelChosen matches none of the
 					// ranges below, for example a value of zero or less.
@@ -529,10 +529,10 @@ public class GameScreen implements Screen, InputProcessor {
 		
 		uiStage.setDisabledForAllButtons();
 		
-		if (settings.global.gameMode == 1) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 			// In labyrinth mode, 16 is the "no object selected" value. No case in renderPaused
 			// matches it, so no object description is drawn.
-			settings.global.OBJECT_TO_ADD = 16;
+			settings.global.OBJECT_TO_ADD = GLOBAL.NONE_SELECTED_OBJECT;
 			timerString = new String();
 		}
 		
@@ -546,9 +546,9 @@ public class GameScreen implements Screen, InputProcessor {
 		
 		tempEmulatedWorld = settings.tempWorld;
 		
-		if (settings.global.gameMode == 1) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 			
-			if (settings.global.levelChosen == 100000) {
+			if (settings.global.levelChosen == GLOBAL.USER_LEVEL) {
 				tempEmulatedWorld = settings.tempWorld;
 			} else {
 				// A labyrinth level is built from the generator's emulated objects. The custom
@@ -566,9 +566,9 @@ public class GameScreen implements Screen, InputProcessor {
 				// bodyType codes: 0 is static, 1 kinematic, 2 dynamic. Any other value leaves
 				// bodyType null.
 				switch(boxObjEmulated.bodyType) {
-					case 0: bodyType = BodyType.StaticBody; break;
-					case 1: bodyType = BodyType.KinematicBody; break;
-					case 2: bodyType = BodyType.DynamicBody; break;
+					case GLOBAL.STATIC_BODY: bodyType = BodyType.StaticBody; break;
+					case GLOBAL.KINEMATIC_BODY: bodyType = BodyType.KinematicBody; break;
+					case GLOBAL.DYNAMIC_BODY: bodyType = BodyType.DynamicBody; break;
 					default: break;
 				}
 				
@@ -576,36 +576,36 @@ public class GameScreen implements Screen, InputProcessor {
 				TextureRegion texture2 = null;
 				
 				switch (boxObjEmulated.objectType) {
-					case 0: texture = RESOURCE.fireBallTexture; break;
-					case 1: texture = RESOURCE.boxWooden; break;
-					case 2: texture = RESOURCE.gravityHole; break;
-					case 3: texture = RESOURCE.tennisBall; break;
-					case 4: texture = RESOURCE.woodTexture; break;
-					case 5: texture = RESOURCE.steelBallBckg; 
+					case GLOBAL.FIREBALL_OBJECT: texture = RESOURCE.fireBallTexture; break;
+					case GLOBAL.BOX_OBJECT: texture = RESOURCE.boxWooden; break;
+					case GLOBAL.ANTI_GRAVITY_OBJECT: texture = RESOURCE.gravityHole; break;
+					case GLOBAL.TENNIS_BALL_OBJECT: texture = RESOURCE.tennisBall; break;
+					case GLOBAL.WALL_OBJECT: texture = RESOURCE.woodTexture; break;
+					case GLOBAL.STEEL_BALL_OBJECT: texture = RESOURCE.steelBallBckg; 
 					texture2 = RESOURCE.steelBallGlare; 
 					break;
-					case 6: texture = RESOURCE.platform;break;
-					case 7: texture = RESOURCE.bouncePlatform; break;
-					case 8: texture = RESOURCE.steelPlateTexture; break;
-					case 9: texture = RESOURCE.start; break;
-					case 10: texture = RESOURCE.finish; break;
-					case 11: texture = RESOURCE.crossObj; break;
-					case 12: texture = RESOURCE.attractionBallAnimation.getKeyFrame(0f, true); break;
-					case 13: texture = RESOURCE.speedLineList.get(2); break;
-					case 14: texture = RESOURCE.teleport; break;
-					case 15: texture = RESOURCE.platform; break;
+					case GLOBAL.PLATFORM_OBJECT: texture = RESOURCE.platform;break;
+					case GLOBAL.BOUNCE_PLATFORM_OBJECT: texture = RESOURCE.bouncePlatform; break;
+					case GLOBAL.STEEL_PLATE_OBJECT: texture = RESOURCE.steelPlateTexture; break;
+					case GLOBAL.START_OBJECT: texture = RESOURCE.start; break;
+					case GLOBAL.FINISH_OBJECT: texture = RESOURCE.finish; break;
+					case GLOBAL.CROSS_OBJECT: texture = RESOURCE.crossObj; break;
+					case GLOBAL.ATTRACTION_OBJECT: texture = RESOURCE.attractionBallAnimation.getKeyFrame(0f, true); break;
+					case GLOBAL.SPEED_LINE_OBJECT: texture = RESOURCE.speedLineList.get(2); break;
+					case GLOBAL.TELEPORT_OBJECT: texture = RESOURCE.teleport; break;
+					case GLOBAL.MAZE_WALL_OBJECT: texture = RESOURCE.platform; break;
 				}
 				
 				// In labyrinth mode, stored steel balls are skipped. The only ball is the one
 				// created on the start object below.
-				if (settings.global.gameMode == 1 && boxObjEmulated.objectType == 5) {
+				if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE && boxObjEmulated.objectType == GLOBAL.STEEL_BALL_OBJECT) {
 					
 				} else {
 					int objWidth = boxObjEmulated.width;
 					int objHeight = boxObjEmulated.height;
 					// Fireballs are always built at 32x32 whatever size was stored, which matches
 					// the size used when one is added by touch.
-					if (boxObjEmulated.objectType == 0) {
+					if (boxObjEmulated.objectType == GLOBAL.FIREBALL_OBJECT) {
 						objWidth = 32;
 						objHeight = 32;
 					}
@@ -615,7 +615,7 @@ public class GameScreen implements Screen, InputProcessor {
 					if (texture2 == null) {
 						objectArray.add(new BoxObject(texture, new Vector2(boxObjEmulated.pos), objWidth, objHeight, bodyType, boxObjEmulated.objectType, 
 								world, boxObjEmulated.index, boxObjEmulated.colgroup));
-						if (boxObjEmulated.objectType == 11) {
+						if (boxObjEmulated.objectType == GLOBAL.CROSS_OBJECT) {
 							objectArray.get(objectArray.size() - 1).CLOCKWISE = boxObjEmulated.clockwise;
 						}
 					}
@@ -630,33 +630,33 @@ public class GameScreen implements Screen, InputProcessor {
 				}
 				
 				//in labyrinth mode the steel ball is placed on the start object
-				if (settings.global.gameMode == 1 && boxObjEmulated.objectType == 9) {
+				if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE && boxObjEmulated.objectType == GLOBAL.START_OBJECT) {
 					texture = RESOURCE.steelBallBckg; 
 					texture2 = RESOURCE.steelBallGlare;
 					objectArray.add(new BoxObject(texture, texture2,  new Vector2(boxObjEmulated.pos), 50, 50,
-							BodyType.DynamicBody, 5, world, boxObjEmulated.index, boxObjEmulated.colgroup));
+							BodyType.DynamicBody, GLOBAL.STEEL_BALL_OBJECT, world, boxObjEmulated.index, boxObjEmulated.colgroup));
 				}
 			}
 		} else {
 			//box2d walls around frame
 			objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(10, 10), 10, 10,
-					BodyType.StaticBody, 4, world, 1, 1));
+					BodyType.StaticBody, GLOBAL.WALL_OBJECT, world, 1, 1));
 			objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(720/2, 10), 720, 20,
-					BodyType.StaticBody, 4, world, 1, 1));
+					BodyType.StaticBody, GLOBAL.WALL_OBJECT, world, 1, 1));
 			
 			objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(720/2, 480 - 10), 720, 20,
-					BodyType.StaticBody, 4, world, 1, 1));
+					BodyType.StaticBody, GLOBAL.WALL_OBJECT, world, 1, 1));
 
 			objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(10, 480/2), 480, 20,
-					BodyType.StaticBody, 4, world, 1, 1));
+					BodyType.StaticBody, GLOBAL.WALL_OBJECT, world, 1, 1));
 			objectArray.get(objectArray.size() - 1).setTransform(objectArray.get(objectArray.size() - 1).body.getPosition(), (float)(Math.PI/2));
 			
 			objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(700 + 10, 480/2), 480, 20,
-					BodyType.StaticBody, 4, world, 1, 1));
+					BodyType.StaticBody, GLOBAL.WALL_OBJECT, world, 1, 1));
 			objectArray.get(objectArray.size() - 1).setTransform(objectArray.get(objectArray.size() - 1).body.getPosition(), (float)(Math.PI/2));
 		}
 		
-		if (settings.global.gameMode == 1) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 			for(BoxObject object : objectArray) {
 				// A tiny update syncs textures to the bodies before the first frame. The world
 				// then waits until the first touch clears gamePausedBeforeStart.
@@ -686,7 +686,7 @@ public class GameScreen implements Screen, InputProcessor {
 		batch.enableBlending();
 		
 		//кнопки скриншота и сохранения
-		if (settings.global.gameMode == 0) {
+		if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			batch.draw(RESOURCE.share, SHARE_SCREEN_BUTTON.x, SHARE_SCREEN_BUTTON.y, SHARE_SCREEN_BUTTON.width, SHARE_SCREEN_BUTTON.height);
 			batch.draw(RESOURCE.saveButton, SAVE_BUTTON.x, SAVE_BUTTON.y, SAVE_BUTTON.width, SAVE_BUTTON.height);
 		}
@@ -700,7 +700,7 @@ public class GameScreen implements Screen, InputProcessor {
 				
 				// The loss is reported 0.5 seconds after the steel ball is destroyed, so the
 				// explosion can play before the pause.
-				if (haveDiedDelay > 0 && settings.global.gameMode == 1) {
+				if (haveDiedDelay > 0 && settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 					haveDiedDelay -= delta;
 					
 					if(haveDiedDelay <= 0) {
@@ -748,7 +748,7 @@ public class GameScreen implements Screen, InputProcessor {
 		//main back button
 		batch.draw(RESOURCE.back, backButton.x, backButton.y, backButton.width, backButton.height);
 		
-		if (settings.global.gameMode == 1) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 			//таймер
 			if (haveWon == false && haveDied == false && gamePausedBeforeStart == false) {
 				// The casts bind before the multiplication, so (long)1000 is multiplied by delta
@@ -813,15 +813,15 @@ public class GameScreen implements Screen, InputProcessor {
 		batch.draw(RESOURCE.grayButton, OK_BUTTON.x, OK_BUTTON.y, OK_BUTTON.width, OK_BUTTON.height);
 		batch.draw(RESOURCE.grayButton, CANCEL_BUTTON.x, CANCEL_BUTTON.y, CANCEL_BUTTON.width, CANCEL_BUTTON.height);
 		
-		if (settings.global.LANGUAGE == 0) {
+		if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 			font.draw(batch, "Do you really want to exit?", 270, 320);
 			font.draw(batch, "OK", OK_BUTTON.x + 15, OK_BUTTON.y + 25);
 			font.draw(batch, "CANCEL", CANCEL_BUTTON.x + 15, CANCEL_BUTTON.y + 25);
-		} else if (settings.global.LANGUAGE == 1) {
+		} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 			font.draw(batch, "Вы действительно хотите выйти?", 240, 320);
 			font.draw(batch, "Да", OK_BUTTON.x + 18, OK_BUTTON.y + 25);
 			font.draw(batch, "Отмена", CANCEL_BUTTON.x + 20, CANCEL_BUTTON.y + 25);
-		} else if (settings.global.LANGUAGE == 2) {
+		} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 			font.draw(batch, "Willst du das Spiel wirklich beenden?", 240, 320);
 			font.draw(batch, "OK", OK_BUTTON.x + 18, OK_BUTTON.y + 25);
 			font.draw(batch, "ABBRECHEN", CANCEL_BUTTON.x + 20, CANCEL_BUTTON.y + 25);
@@ -831,32 +831,32 @@ public class GameScreen implements Screen, InputProcessor {
 	}
 	
 	public void renderPaused(float delta) {
-		if (settings.global.gameMode == 0) {
+		if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			// This draws the wood strip rotated 90°, which closes the right edge of the frame
 			// while the side panel is shown.
 			batch.draw(new TextureRegion(RESOURCE.woodTexture), 680, 0, 0, 0, 480, 20, 1, 1, 90);
 			batch.draw(RESOURCE.blackRectangle, 680, 0, 120, 480);
 		}
 		
-		if (settings.global.gameMode == 1) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 					String haveWonStr = null;
 					String haveDiedStr = null;
 					String shareScoreStr = null;
 					String nextLevelStr = null;
 					
-					if (settings.global.LANGUAGE == 0) {
+					if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 						haveWonStr = "CONGRATULATIONS - YOU COMPLETED LEVEL";
 						haveDiedStr = "YOU HAVE LOST - TRY AGAIN";
 						shareScoreStr = " - share your result";
 						nextLevelStr = "NEXT LEVEL";
 						NEXT_LEVEL_BUTTON.width = 180;
-					} else if (settings.global.LANGUAGE == 1) {
+					} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 						haveWonStr = "ПОЗДРАВЛЯЕМ - ВЫ ПРОШЛИ УРОВЕНЬ";
 						haveDiedStr = "ВЫ ПРОИГРАЛИ - ПОПРОБУЙТЕ СНОВА";
 						shareScoreStr = " - поделитесь результатом";
 						nextLevelStr = "СЛЕДУЮЩИЙ УРОВЕНЬ";
 						NEXT_LEVEL_BUTTON.width = 290;
-					} else if (settings.global.LANGUAGE == 2) {
+					} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 						haveWonStr = "Herzlichen Glückwunsch – du hast das Level beendet";
 						haveDiedStr = "Du hast verloren – versuch es nochmal";
 						shareScoreStr = " - dein Ergebnis teilen";
@@ -865,7 +865,7 @@ public class GameScreen implements Screen, InputProcessor {
 					}
 		
 					if (haveWon) {
-						if (settings.global.levelChosen != 100000) {
+						if (settings.global.levelChosen != GLOBAL.USER_LEVEL) {
 							font.draw(batch, haveWonStr + " " + settings.global.levelChosen, 176, 393.6f);
 						} else {
 							font.draw(batch, haveWonStr, 176, 393.6f);
@@ -890,13 +890,13 @@ public class GameScreen implements Screen, InputProcessor {
 			String savedStr = null;
 			String shareStr1 = null;
 			
-			if (settings.global.LANGUAGE == 0) {
+			if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 				savedStr = " LEVEL HAS BEEN SAVED";
 				shareStr1 = "Touch share button to send screen of your saved level"; 
-			} else if (settings.global.LANGUAGE == 1) {
+			} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 				savedStr = " УРОВЕНЬ БЫЛ СОХРАНЕН";
 				shareStr1 = "Нажмите кнопку share чтобы поделиться снимком екрана";
-			} else if (settings.global.LANGUAGE == 2) {
+			} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 				savedStr = " Level wurde gespeichert";
 				shareStr1 = "Drück den share-Button um einen Screenshot zu senden";
 			}
@@ -905,12 +905,12 @@ public class GameScreen implements Screen, InputProcessor {
 			font.draw(batch, shareStr1, 80, 336);
 		}
 		
-		if (settings.global.HELP == false && settings.global.gameMode == 0) {
-			if (settings.global.LANGUAGE == 0) {
+		if (settings.global.HELP == false && settings.global.gameMode == GLOBAL.CREATOR_MODE) {
+			if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 				font.draw(batch, " SANDBOX is paused (touch inside a wooden frame to unpause) ", 72, 441.6f);
-			} else if(settings.global.LANGUAGE == 1) {
+			} else if(settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 				font.draw(batch, " ПАУЗА (нажмите внутри деревянной рамки чтобы продолжить) ", 72, 441.6f);
-			} else if(settings.global.LANGUAGE == 2) {
+			} else if(settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 				font.draw(batch, " PAUSE (das Innere eines Holzramen berühren um fortzufahren) ", 92, 441.6f);
 			}
 		}
@@ -925,18 +925,18 @@ public class GameScreen implements Screen, InputProcessor {
 			String str4 = new String("");
 			
 			switch (settings.global.OBJECT_TO_ADD) {
-				case 0: 	texture = new TextureRegion(RESOURCE.fireBallTexture); 
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.FIREBALL_OBJECT: 	texture = new TextureRegion(RESOURCE.fireBallTexture); 
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "FIRE BALL";
 											str1 = "static object";
 											str2 = "description:";
 											str3 = "destroy everything that touched";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "ОГНЕННЫЙ ШАР";
 											str1 = "статический объект";
 											str2 = "описание:";
 											str3 = "уничтожает все к чему прикасаеться";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "FEUERBALL";
 											str1 = "statisches Objekt";
 											str2 = "Beschreibung:";
@@ -944,18 +944,18 @@ public class GameScreen implements Screen, InputProcessor {
 										}
 										break;
 										
-				case 1: 		texture = new TextureRegion(RESOURCE.boxWooden); 
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.BOX_OBJECT: 		texture = new TextureRegion(RESOURCE.boxWooden); 
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "BOX";
 											str1 = "dynamic object";
 											str2 = "density - high";
 											str3 = "spring ability - low";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "ЯЩИК";
 											str1 = "динамический объект";
 											str2 = "плотность - высокая";
 											str3 = "прыгучесть - низкая";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "BOX";
 											str1 = "dynamische Objektdichte";
 											str2 = "dichte - hohe";
@@ -963,18 +963,18 @@ public class GameScreen implements Screen, InputProcessor {
 										}
 										break;
 										
-				case 2: 	texture = new TextureRegion(RESOURCE.gravityHole); 
-												if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.ANTI_GRAVITY_OBJECT: 	texture = new TextureRegion(RESOURCE.gravityHole); 
+												if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 													title = "GRAVITY BALL";
 													str1 = "static object";
 													str2 = "description:";
 													str3 = "creates force around itself";
-												} else if (settings.global.LANGUAGE == 1) {
+												} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 													title = "ГРАВИТАЦИОННЫЙ ШАР";
 													str1 = "статический объект";
 													str2 = "описание:";
 													str3 = "создает силу вокруг себя";
-												} else if (settings.global.LANGUAGE == 2) {
+												} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 													title = "GRAVITATIONSBALL";
 													str1 = "statisches Objekt";
 													str2 = "Beschreibung:";
@@ -982,18 +982,18 @@ public class GameScreen implements Screen, InputProcessor {
 												}
 												break;
 										
-				case 3: 		texture = new TextureRegion(RESOURCE.tennisBall); 
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.TENNIS_BALL_OBJECT: 		texture = new TextureRegion(RESOURCE.tennisBall); 
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "BALL";
 											str1 = "dynamic object";
 											str2 = "density - low";
 											str3 = "spring ability - high";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "МЯЧ";
 											str1 = "динамический объект";
 											str2 = "плотность - низкая";
 											str3 = "прыгучесть - высокая";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "BALL";
 											str1 = "dynamische Objektdichte";
 											str2 = "dichte - niedrige ";
@@ -1001,18 +1001,18 @@ public class GameScreen implements Screen, InputProcessor {
 										}
 										break;
 										
-				case 5: texture = new TextureRegion(RESOURCE.steelBall);
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.STEEL_BALL_OBJECT: texture = new TextureRegion(RESOURCE.steelBall);
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "STEEL BALL";
 											str1 = "dynamic object";
 											str2 = "density - high";
 											str3 = "spring ability - low";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "СТАЛЬНОЙ ШАР";
 											str1 = "динамический объект";
 											str2 = "плотность - высокая";
 											str3 = "прыгучесть - низкая";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "STAHLKUGEL ";
 											str1 = "dynamische Objektdichte";
 											str2 = "dichte - hohe";
@@ -1020,20 +1020,20 @@ public class GameScreen implements Screen, InputProcessor {
 										}
 										break;
 										
-				case 6: 	texture = new TextureRegion(RESOURCE.platformIcon); 
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.PLATFORM_OBJECT: 	texture = new TextureRegion(RESOURCE.platformIcon); 
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "PLATFORM";
 											str1 = "static object";
 											str2 = "description:";
 											str3 = "make platforms, change its size ";
 											str4 = "and rotation angle";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "ПЛАТФОРМА";
 											str1 = "статический объект";
 											str2 = "описание:";
 											str3 = "ставьте платформы, меняйте размер ";
 											str4 = "и угол наклона";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "PLATTFORM";
 											str1 = "statisches Objekt";
 											str2 = "Beschreibung:";
@@ -1042,19 +1042,19 @@ public class GameScreen implements Screen, InputProcessor {
 										}
 										break;
 										
-				case 7: texture = new TextureRegion(RESOURCE.bouncePlatformIcon); 
-											if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.BOUNCE_PLATFORM_OBJECT: texture = new TextureRegion(RESOURCE.bouncePlatformIcon); 
+											if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 												title = "BOUNCE PLATFORM";
 												str1 = "static object";
 												str2 = "description:";
 												str3 = "everything bounces of it";
-											} else if (settings.global.LANGUAGE == 1) {
+											} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 												title = "ОТТАЛКИВАЮЩАЯ ПЛАТФОРМА";
 												str1 = "статический объект";
 												str2 = "описание:";
 												str3 = "отталкивает все, что на нее ";
 												str4 = "попадает";
-											} else if (settings.global.LANGUAGE == 2) {
+											} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 												title = "ABPRALL-PLATTFORM";
 												str1 = "statisches Objekt";
 												str2 = "Beschreibung:";
@@ -1063,20 +1063,20 @@ public class GameScreen implements Screen, InputProcessor {
 											}
 											break;
 									
-				case 8: 	texture = new TextureRegion(RESOURCE.steelPlateIcon); 
-											if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.STEEL_PLATE_OBJECT: 	texture = new TextureRegion(RESOURCE.steelPlateIcon); 
+											if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 												title = "STEEL PLATE";
 												str1 = "static object";
 												str2 = "description:";
 												str3 = "drag on screen";
 												str4 = "to create";
-											} else if (settings.global.LANGUAGE == 1) {
+											} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 												title = "СТАЛЬНАЯ ПЛАСТИНА";
 												str1 = "статический объект";
 												str2 = "описание:";
 												str3 = "ведите по экрану";
 												str4 = "для создания";
-											} else if (settings.global.LANGUAGE == 2) {
+											} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 												title = "STAHLPLATTE";
 												str1 = "statisches Objekt";
 												str2 = "Beschreibung:";
@@ -1085,20 +1085,20 @@ public class GameScreen implements Screen, InputProcessor {
 											}
 											break;
 									
-				case 9: 	texture = new TextureRegion(RESOURCE.start); 
-									if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.START_OBJECT: 	texture = new TextureRegion(RESOURCE.start); 
+									if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 										title = "START";
 										str1 = "sensor object";
 										str2 = "description:";
 										str3 = "use in Labyrinth mode";
 										str4 = "may be only one";
-									} else if (settings.global.LANGUAGE == 1) {
+									} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 										title = "СТАРТ";
 										str1 = "сенсорный объект";
 										str2 = "описание: используеться";
 										str3 = "в режиме Лабиринт";
 										str4 = "не может быть > 1";
-									} else if (settings.global.LANGUAGE == 2) {
+									} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 										title = "START";
 										str1 = "sensorisches Objekt";
 										str2 = "Beschreibung: Setze einen ";
@@ -1107,20 +1107,20 @@ public class GameScreen implements Screen, InputProcessor {
 									}
 									break;
 									
-				case 10: texture = new TextureRegion(RESOURCE.finish); 
-									if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.FINISH_OBJECT: texture = new TextureRegion(RESOURCE.finish); 
+									if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 										title = "FINISH";
 										str1 = "sensor object";
 										str2 = "description:";
 										str3 = "use in Labyrinth";
 										str4 = "may be only one";
-									} else if (settings.global.LANGUAGE == 1) {
+									} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 										title = "ФИНИШ";
 										str1 = "сенсорный объект";
 										str2 = "описание: используеться";
 										str3 = "в режиме Лабиринт";
 										str4 = "не может быть > 1";
-									} else if (settings.global.LANGUAGE == 2) {
+									} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 										title = "ZIEL ";
 										str1 = "sensorisches Objekt";
 										str2 = "Beschreibung: Setze einen ";
@@ -1129,20 +1129,20 @@ public class GameScreen implements Screen, InputProcessor {
 									}
 									break;
 									
-				case 11:	texture = new TextureRegion(RESOURCE.crossObj); 
-									if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.CROSS_OBJECT:	texture = new TextureRegion(RESOURCE.crossObj); 
+									if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 										title = "MILL";
 										str1 = "";
 										str2 = "description:";
 										str3 = "spinning clockwise/";
 										str4 = "counterclockwise";
-									} else if (settings.global.LANGUAGE == 1) {
+									} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 										title = "M\u0415\u041b\u042c\u041d\u0418\u0426\u0410";
 										str1 = "";
 										str2 = "описание:";
 										str3 = "вращаеться по часовой/";
 										str4 = "против часовой";
-									} else if (settings.global.LANGUAGE == 2) {
+									} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 										title = "MÜHLE";
 										str1 = "";
 										str2 = "description:";
@@ -1151,18 +1151,18 @@ public class GameScreen implements Screen, InputProcessor {
 									}
 									break;
 									
-				case 12: 	texture = RESOURCE.attractionBallList.get(0); 
-													if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.ATTRACTION_OBJECT: 	texture = RESOURCE.attractionBallList.get(0); 
+													if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 														title = "ATTRACTION BALL";
 														str1 = "static object";
 														str2 = "description:";
 														str3 = "attracts objects";
-													} else if (settings.global.LANGUAGE == 1) {
+													} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 														title = "ГРАВИТАЦИОННЫЙ ШАР";
 														str1 = "статический объект";
 														str2 = "описание:";
 														str3 = "притягивает объекты";
-													} else if (settings.global.LANGUAGE == 2) {
+													} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 														title = "ATTRACTION BALL";
 														str1 = "statisches Objekt";
 														str2 = "Beschreibung:";
@@ -1170,20 +1170,20 @@ public class GameScreen implements Screen, InputProcessor {
 													}
 													break;
 									
-				case 13:	texture = RESOURCE.speedLineList.get(2); 
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.SPEED_LINE_OBJECT:	texture = RESOURCE.speedLineList.get(2); 
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "SPEED LINE";
 											str1 = "";
 											str2 = "description:";
 											str3 = "accelerates objects";
 											str4 = "";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "ПОЛОСА УСКОРЕНИЯ";
 											str1 = "";
 											str2 = "описание:";
 											str3 = "ускоряет объекты";
 											str4 = "";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "SPEED LINE";
 											str1 = "";
 											str2 = "description:";
@@ -1192,20 +1192,20 @@ public class GameScreen implements Screen, InputProcessor {
 										}
 										break;
 									
-				case 14: 	texture = new TextureRegion(RESOURCE.teleport); 
-										if (settings.global.LANGUAGE == 0) {
+				case GLOBAL.TELEPORT_OBJECT: 	texture = new TextureRegion(RESOURCE.teleport); 
+										if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 											title = "TELEPORT";
 											str1 = "";
 											str2 = "";
 											str3 = "";
 											str4 = "";
-										} else if (settings.global.LANGUAGE == 1) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 											title = "ТЕЛЕПОРТ";
 											str1 = "";
 											str2 = "";
 											str3 = "";
 											str4 = "";
-										} else if (settings.global.LANGUAGE == 2) {
+										} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 											title = "TELEPORT";
 											str1 = "";
 											str2 = "";
@@ -1217,7 +1217,7 @@ public class GameScreen implements Screen, InputProcessor {
 			
 			// 16 means "nothing selected". The null check also skips codes with no description,
 			// such as 4 and 15.
-			if (settings.global.OBJECT_TO_ADD != 16 && texture != null) {
+			if (settings.global.OBJECT_TO_ADD != GLOBAL.NONE_SELECTED_OBJECT && texture != null) {
 				batch.draw(texture, 160, 240, 100, 100);
 				font.draw(batch, title, 272, 398.4f);
 				font.draw(batch, str1, 312, 336);
@@ -1226,11 +1226,11 @@ public class GameScreen implements Screen, InputProcessor {
 				font.draw(batch, str4, 312, 220.8f);
 			}
 		} else if (settings.global.HELP) {
-			if (settings.global.LANGUAGE == 0) {
+			if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 				font.draw(batch, "HELP", 320, 441.6f);
-			} else if (settings.global.LANGUAGE == 1) {
+			} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 				font.draw(batch, "СПРАВКА", 320, 441.6f);
-			} else if (settings.global.LANGUAGE == 2) {
+			} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 				font.draw(batch, "HILFE", 320, 441.6f);
 			}
 			
@@ -1241,21 +1241,21 @@ public class GameScreen implements Screen, InputProcessor {
 			String str4 = null;
 			
 			switch (settings.global.HELP_SCREEN_NUMBER) {
-				case 1: if (settings.global.LANGUAGE == 0) {
+				case 1: if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 							title = "ADDING OBJECTS";
 							str1 = "just touch in some free ";
 							str2 = "place inside sandbox to ";
 							str3 = "add chosen object";
 							str4 = "";
 							
-						} else if (settings.global.LANGUAGE == 1) {
+						} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 							title = "ДОБАВЛЕНИЕ ОБЪЕКТОВ";
 							str1 = "нажмите в пустой области ";
 							str2 = "экрана, чтобы добавить ";
 							str3 = "выбранный обьект";
 							str4 = "";
 							
-						} else if (settings.global.LANGUAGE == 2) {
+						} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 							title = "Hinzufügen von Objekten berühren ";
 							str1 = "in irgendeiner freien ";
 							str2 = "Platz innerhalb Sandbox ";
@@ -1265,21 +1265,21 @@ public class GameScreen implements Screen, InputProcessor {
 						
 						break;
 						
-				case 2: if (settings.global.LANGUAGE == 0) {
+				case 2: if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 							title = "DELETING OBJECTS";
 							str1 = "quickly touch down and up ";
 							str2 = "on object that you want ";
 							str3 = "to destroy";
 							str4 = "";
 							
-						} else if (settings.global.LANGUAGE == 1) {
+						} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 							title = "УДАЛЕНИЕ ОБЪЕКТОВ";
 							str1 = "быстро нажмите и отпустите  ";
 							str2 = "объект, который вы хотите ";
 							str3 = "уничтожить";
 							str4 = "";
 							
-						} else if (settings.global.LANGUAGE == 2) {
+						} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 							title = "OBJEKTE LÖSCHEN";
 							str1 = "schnell aufsetzen ";
 							str2 = "und bis auf das Objekt, ";
@@ -1289,21 +1289,21 @@ public class GameScreen implements Screen, InputProcessor {
 						
 						break;
 										
-				case 3: if (settings.global.LANGUAGE == 0) {
+				case 3: if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 							title = "MOVING OBJECTS";
 							str1 = "touch on object and drag ";
 							str2 = "where you want";
 							str3 = "";
 							str4 = "";
 							
-						} else if (settings.global.LANGUAGE == 1) {
+						} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 							title = "ПЕРЕМЕЩЕНИЕ ОБЪЕКТОВ";
 							str1 = "зажмите и перетаскивайте";
 							str2 = "объект ";
 							str3 = "";
 							str4 = "";
 							
-						} else if (settings.global.LANGUAGE == 2) {
+						} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 							title = "Verschieben von Objekten";
 							str1 = "Touch auf Objekt und ziehen, ";
 							str2 = "wo Sie wollen";
@@ -1522,36 +1522,36 @@ public class GameScreen implements Screen, InputProcessor {
 			debugRender();
 		}
 		
-		if (settings.global.gameMode == 0) {
+		if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			batch.draw(RESOURCE.settings, SETTINGS.x, SETTINGS.y, SETTINGS.width, SETTINGS.height);
 			
-			if (settings.global.OBJECT_TO_ADD == 3) {
+			if (settings.global.OBJECT_TO_ADD == GLOBAL.TENNIS_BALL_OBJECT) {
 				batch.draw(RESOURCE.tennisBall, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 1) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.BOX_OBJECT) {
 				batch.draw(RESOURCE.boxWooden, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 2) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.ANTI_GRAVITY_OBJECT) {
 				batch.draw(RESOURCE.gravityHole, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 12) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.ATTRACTION_OBJECT) {
 				batch.draw(RESOURCE.attractionBallList.get(0), SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 0) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.FIREBALL_OBJECT) {
 				batch.draw(RESOURCE.fireBallTexture, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 5) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.STEEL_BALL_OBJECT) {
 				batch.draw(RESOURCE.steelBall, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 6) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.PLATFORM_OBJECT) {
 				batch.draw(RESOURCE.platformIcon, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 7) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.BOUNCE_PLATFORM_OBJECT) {
 				batch.draw(RESOURCE.bouncePlatformIcon, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 8) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.STEEL_PLATE_OBJECT) {
 				batch.draw(RESOURCE.steelPlateTexture, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 9) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.START_OBJECT) {
 				batch.draw(RESOURCE.start, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 10) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.FINISH_OBJECT) {
 				batch.draw(RESOURCE.finish, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 13) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.SPEED_LINE_OBJECT) {
 				batch.draw(RESOURCE.speedLineList.get(2), SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 14) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.TELEPORT_OBJECT) {
 				batch.draw(RESOURCE.teleport, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
-			} else if (settings.global.OBJECT_TO_ADD == 11) {
+			} else if (settings.global.OBJECT_TO_ADD == GLOBAL.CROSS_OBJECT) {
 				batch.draw(RESOURCE.crossObj, SETTINGS.x, SETTINGS.y + 80, SETTINGS.width, SETTINGS.height);
 			}
 		}
@@ -1566,11 +1566,11 @@ public class GameScreen implements Screen, InputProcessor {
 		}
 		
 		if (this.delta - deltaAllObjectsDeleted <= 5.0f && allObjectsDeleted == true) {
-			if (settings.global.LANGUAGE == 0) {
+			if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 				font.draw(batch, "TO AVOID PROBLEM - ALL OBJECTS WERE DELETED", 60, 300);
-			} else if (settings.global.LANGUAGE == 1) {
+			} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 				font.draw(batch, "ВО ИЗБЕЖАНИЕ ПРОБЛЕМ ВСЕ ОБЪЕКТЫ БЫЛИ УДАЛЕНЫ", 90, 300);
-			} else if (settings.global.LANGUAGE == 2) {
+			} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 				font.draw(batch, "Um Probleme zu verhindern wurden alle Objekte gelöscht", 90, 300);
 			}
 	
@@ -1598,7 +1598,7 @@ public class GameScreen implements Screen, InputProcessor {
 				BoxObject object = itObject.next();
 				
 				if (object.body == bodyToDestroy) {
-					if (object.body.getFixtureList().get(0).getUserData().equals("steelBall") && settings.global.gameMode == 1) {
+					if (object.body.getFixtureList().get(0).getUserData().equals("steelBall") && settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 						// Losing the steel ball in labyrinth mode starts the 0.5-second delay that
 						// render turns into a loss.
 						haveDiedDelay = 0.5f;
@@ -1665,21 +1665,21 @@ public class GameScreen implements Screen, InputProcessor {
 				// Only balls, boxes and steel balls are recreated at the destination. For any
 				// other type, the last object in the list is wrongly recorded as the teleported
 				// body.
-				if (objectType == 3) {
+				if (objectType == GLOBAL.TENNIS_BALL_OBJECT) {
 					objectArray.add(new BoxObject(
 							new TextureRegion(RESOURCE.tennisBall), destinationCoords,
 							50, 50,
-							BodyType.DynamicBody, 3, world, 1, 1));
-				} else if (objectType == 1) {
+							BodyType.DynamicBody, GLOBAL.TENNIS_BALL_OBJECT, world, 1, 1));
+				} else if (objectType == GLOBAL.BOX_OBJECT) {
 					objectArray.add(new BoxObject(
 							new TextureRegion(RESOURCE.boxWooden), destinationCoords,
 							50, 50,
-							BodyType.DynamicBody, 1, world, 1, 1));
-				} else if (objectType == 5) {
+							BodyType.DynamicBody, GLOBAL.BOX_OBJECT, world, 1, 1));
+				} else if (objectType == GLOBAL.STEEL_BALL_OBJECT) {
 					objectArray.add(new BoxObject(
 							new TextureRegion(RESOURCE.steelBallBckg), new TextureRegion(RESOURCE.steelBallGlare), destinationCoords,
 							50, 50,
-							BodyType.DynamicBody, 5, world, 1, 1));
+							BodyType.DynamicBody, GLOBAL.STEEL_BALL_OBJECT, world, 1, 1));
 				}
 				
 				// The new body is recorded as touching the exit pad, so its first contact there
@@ -1833,18 +1833,18 @@ public class GameScreen implements Screen, InputProcessor {
 					objectArray.remove(kinematicObjectTouched);
 				}
 				
-				if (kinematicObjectTouched.type == 6) {
+				if (kinematicObjectTouched.type == GLOBAL.PLATFORM_OBJECT) {
 					objectArray.add(new BoxObject(
 							new TextureRegion(RESOURCE.platform), new Vector2(platfX, platfY),
-							(int) size, 20, BodyType.KinematicBody, 6, world, 1, 1));
-				} else if (kinematicObjectTouched.type == 7) {
+							(int) size, 20, BodyType.KinematicBody, GLOBAL.PLATFORM_OBJECT, world, 1, 1));
+				} else if (kinematicObjectTouched.type == GLOBAL.BOUNCE_PLATFORM_OBJECT) {
 					objectArray.add(new BoxObject(
 							new TextureRegion(RESOURCE.bouncePlatform), new Vector2(platfX, platfY),
-							(int) size, 20, BodyType.KinematicBody, 7, world, 1, 1));
-				} else if (kinematicObjectTouched.type == 13) {
+							(int) size, 20, BodyType.KinematicBody, GLOBAL.BOUNCE_PLATFORM_OBJECT, world, 1, 1));
+				} else if (kinematicObjectTouched.type == GLOBAL.SPEED_LINE_OBJECT) {
 					objectArray.add(new BoxObject(
 							RESOURCE.speedLineList.get(2), new Vector2(platfX, platfY),
-							(int) size, 50, BodyType.KinematicBody, 13, world, 1, 1));
+							(int) size, 50, BodyType.KinematicBody, GLOBAL.SPEED_LINE_OBJECT, world, 1, 1));
 				}
 				
 				// The new platform becomes the selected object, so further key presses act on it.
@@ -1860,9 +1860,9 @@ public class GameScreen implements Screen, InputProcessor {
 	@Override
 	public boolean keyUp(int keycode) {
 		if (keycode == Keys.BACK) {
-			if (settings.global.gameMode == 0) {
+			if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 				game.setScreen(((PhysicsSandbox) game).mainMenuScreen);
-			} else if (settings.global.gameMode == 1) {
+			} else if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 				game.setScreen(((PhysicsSandbox) game).missionScreen);
 			}
 		}
@@ -1888,7 +1888,7 @@ public class GameScreen implements Screen, InputProcessor {
 				(int) ((float) (screenY - viewport.y) * (float) ((float)Gdx.graphics.getHeight() / viewport.height)), pointer, button);
 		
 		// repeat button on labyrinthScreen
-		if (settings.global.gameMode == 1) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 			if( OverlapTester.pointInRectangle(REPEAT_BUTTON, touchPoint.x, touchPoint.y)) {
 				restartLevel();
 				gamePausedBeforeStart = false;
@@ -1899,27 +1899,27 @@ public class GameScreen implements Screen, InputProcessor {
 		}
 		
 		if(OverlapTester.pointInRectangle(backButton, touchPoint.x, touchPoint.y)) {
-			if (settings.global.gameMode == 0) {
+			if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 				game.setScreen(((PhysicsSandbox) game).mainMenuScreen);
-			} else if (settings.global.gameMode == 1) {
+			} else if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE) {
 				game.setScreen(((PhysicsSandbox) game).missionScreen);
 			}
 		}
 		
-		if (settings.global.gameMode == 1 && haveWon == true) {
+		if (settings.global.gameMode == GLOBAL.LABYRINTH_MODE && haveWon == true) {
 			// labirinth next level logic
 			if(OverlapTester.pointInRectangle(NEXT_LEVEL_BUTTON, touchPoint.x, touchPoint.y)
 					&& settings.global.levelChosen < LabyrinthLevelGenerator.levelsOverall) {
-				settings.global.gameMode = 1;
+				settings.global.gameMode = GLOBAL.LABYRINTH_MODE;
 				settings.global.levelChosen++;
 				
 				restartLevel();
 				
-				if (settings.global.LANGUAGE == 0) {
+				if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 					((PhysicsSandbox) game).myRequestHandler.showLongToast("TAP SCREEN TO PLAY");
-				} else if (settings.global.LANGUAGE == 1) {
+				} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 					((PhysicsSandbox) game).myRequestHandler.showLongToast("НАЖМИТЕ ЧТОБЫ ИГРАТЬ");
-				} else if (settings.global.LANGUAGE == 2) {
+				} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 					((PhysicsSandbox) game).myRequestHandler.showLongToast("Zum Spielen Bildschrim berühren");
 				}
 				
@@ -1927,17 +1927,17 @@ public class GameScreen implements Screen, InputProcessor {
 			
 			//labbirinth share screen logic
 			if(OverlapTester.pointInRectangle(SHARE_SCORE_BUTTON, touchPoint.x, touchPoint.y)) {
-				if (settings.global.LANGUAGE == 0) {
+				if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 					((PhysicsSandbox) game).myRequestHandler.shareScore("I have completed level "
 							+ settings.global.levelChosen + " in "
 							+ String.format("%d:%d:%d", timer / (60 * 1000), (timer % (60 * 1000)) / 1000, (timer % 1000) / 10)
 							+ " Gravity Sandbox   https://play.google.com/store/apps/details?id=com.me.PhysicsSandbox");
-				} else if (settings.global.LANGUAGE == 1) {
+				} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 					((PhysicsSandbox) game).myRequestHandler.shareScore("Я прошел уровень "
 							+ settings.global.levelChosen + " за "
 							+ String.format("%d:%d:%d", timer / (60 * 1000), (timer % (60 * 1000)) / 1000, (timer % 1000) / 10)
 							+ " Gravity Sandbox   https://play.google.com/store/apps/details?id=com.me.PhysicsSandbox");
-				} else if (settings.global.LANGUAGE == 2) {
+				} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 					((PhysicsSandbox) game).myRequestHandler.shareScore("Ich habe Level abgeschlossen "
 							+ settings.global.levelChosen + " "
 							+ String.format("%d:%d:%d", timer / (60 * 1000), (timer % (60 * 1000)) / 1000, (timer % 1000) / 10)
@@ -1947,7 +1947,7 @@ public class GameScreen implements Screen, InputProcessor {
 		}
 		
 		// Because of the state check here, the inner GAME_PAUSED branch can never run.
-		if (settings.global.gameMode == 0 && state != GAME_PAUSED) {
+		if (settings.global.gameMode == GLOBAL.CREATOR_MODE && state != GAME_PAUSED) {
 			if(OverlapTester.pointInRectangle(SHARE_SCREEN_BUTTON, touchPoint.x, touchPoint.y)) {
 				shareScreen = true;
 				deltaSaved = delta;
@@ -1982,7 +1982,7 @@ public class GameScreen implements Screen, InputProcessor {
 							strToExport.append(strToAppend);
 						}
 						
-						if (boxObject.type == 11) {
+						if (boxObject.type == GLOBAL.CROSS_OBJECT) {
 							strToAppend = String.format(Locale.US, "tempArray.get(tempArray.size() - 1).clockwise = %b ; \n", boxObject.CLOCKWISE);
 							strToExport.append(strToAppend);
 						}
@@ -2001,7 +2001,7 @@ public class GameScreen implements Screen, InputProcessor {
 				((PhysicsSandbox)game).saveSettings();
 				
 				uiStage.setUncheckedForAllButtons();
-				settings.global.OBJECT_TO_ADD = 16;
+				settings.global.OBJECT_TO_ADD = GLOBAL.NONE_SELECTED_OBJECT;
 				
 				justSaved = true;
 				
@@ -2014,11 +2014,11 @@ public class GameScreen implements Screen, InputProcessor {
 		
 		// In sandbox mode, touching the panel to the right of x = 720 pauses the game.
 		if (shareScreen == false && state == GAME_RUNNING && pointer == 0 && touchPoint.x > 720
-				&& settings.global.gameMode == 0) {
+				&& settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			setPaused();
 		}
 		
-		if (state == GAME_RUNNING && pointer == 0 && settings.global.gameMode == 0) {
+		if (state == GAME_RUNNING && pointer == 0 && settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			boolean hitActor = false;
 			
 			justSaved = false;
@@ -2179,51 +2179,51 @@ public class GameScreen implements Screen, InputProcessor {
 				// 460 pixels.
 				if (touchPoint.x >= 20 && touchPoint.x <= 700
 						&& touchPoint.y >= 20 && touchPoint.y <= 460) {
-					if (settings.global.OBJECT_TO_ADD == 3) {
+					if (settings.global.OBJECT_TO_ADD == GLOBAL.TENNIS_BALL_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.tennisBall), new Vector2(touchPoint.x, touchPoint.y),
 								50, 50,
-								BodyType.DynamicBody, 3, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 1) {
+								BodyType.DynamicBody, GLOBAL.TENNIS_BALL_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.BOX_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.boxWooden), new Vector2(touchPoint.x, touchPoint.y),
 								50, 50,
-								BodyType.DynamicBody, 1, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 2) {
+								BodyType.DynamicBody, GLOBAL.BOX_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.ANTI_GRAVITY_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.gravityHole), new Vector2(touchPoint.x, touchPoint.y),
 								40, 40,
-								BodyType.StaticBody, 2, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 12) {
+								BodyType.StaticBody, GLOBAL.ANTI_GRAVITY_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.ATTRACTION_OBJECT) {
 						objectArray.add(new BoxObject(
 								RESOURCE.attractionBallList.get(0), new Vector2(touchPoint.x, touchPoint.y),
 								40, 40,
-								BodyType.StaticBody, 12, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 0) {
+								BodyType.StaticBody, GLOBAL.ATTRACTION_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.FIREBALL_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.fireBallTexture), new Vector2(touchPoint.x, touchPoint.y),
 								32, 32,
-								BodyType.StaticBody, 0, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 5) {
+								BodyType.StaticBody, GLOBAL.FIREBALL_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.STEEL_BALL_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.steelBallBckg), new TextureRegion(RESOURCE.steelBallGlare), new Vector2(touchPoint.x, touchPoint.y),
 								50, 50,
-								BodyType.DynamicBody, 5, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 6) {
+								BodyType.DynamicBody, GLOBAL.STEEL_BALL_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.PLATFORM_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.platform), new Vector2(touchPoint.x, touchPoint.y),
 								150, 20,
-								BodyType.KinematicBody, 6, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 7) {
+								BodyType.KinematicBody, GLOBAL.PLATFORM_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.BOUNCE_PLATFORM_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.bouncePlatform), new Vector2(touchPoint.x, touchPoint.y),
 								100, 20,
-								BodyType.KinematicBody, 7, world, 1, 1));
-					}  else if (settings.global.OBJECT_TO_ADD == 8) {
+								BodyType.KinematicBody, GLOBAL.BOUNCE_PLATFORM_OBJECT, world, 1, 1));
+					}  else if (settings.global.OBJECT_TO_ADD == GLOBAL.STEEL_PLATE_OBJECT) {
 						// A steel plate is not created on touch. Only the drag start point is
 						// recorded, and touchDragged adds the segments.
 						startPointOFSteelPlateAdding = new Vector2(touchPoint.x, touchPoint.y);
-					} else if (settings.global.OBJECT_TO_ADD == 9) {
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.START_OBJECT) {
 						boolean hasStart = false;
 						
 						for (BoxObject obj : objectArray) {
@@ -2236,9 +2236,9 @@ public class GameScreen implements Screen, InputProcessor {
 							objectArray.add(new BoxObject(
 									new TextureRegion(RESOURCE.start), new Vector2(touchPoint.x, touchPoint.y),
 									100, 50,
-									BodyType.KinematicBody, 9, world, 1, 1));
+									BodyType.KinematicBody, GLOBAL.START_OBJECT, world, 1, 1));
 						}
-					} else if (settings.global.OBJECT_TO_ADD == 10) {
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.FINISH_OBJECT) {
 						boolean hasFinish = false;
 						
 						for (BoxObject obj : objectArray) {
@@ -2251,14 +2251,14 @@ public class GameScreen implements Screen, InputProcessor {
 							objectArray.add(new BoxObject(
 									new TextureRegion(RESOURCE.finish), new Vector2(touchPoint.x, touchPoint.y),
 									50, 50,
-									BodyType.KinematicBody, 10, world, 1, 1));
+									BodyType.KinematicBody, GLOBAL.FINISH_OBJECT, world, 1, 1));
 						}
-					} else if (settings.global.OBJECT_TO_ADD == 13) {
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.SPEED_LINE_OBJECT) {
 						objectArray.add(new BoxObject(
 								RESOURCE.speedLineList.get(2), new Vector2(touchPoint.x, touchPoint.y),
 								100, 50,
-								BodyType.KinematicBody, 13, world, 1, 1));
-					} else if (settings.global.OBJECT_TO_ADD == 14) {
+								BodyType.KinematicBody, GLOBAL.SPEED_LINE_OBJECT, world, 1, 1));
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.TELEPORT_OBJECT) {
 						int count = 0;
 						
 						for (BoxObject object : objectArray) {
@@ -2271,21 +2271,21 @@ public class GameScreen implements Screen, InputProcessor {
 							objectArray.add(new BoxObject(
 									new TextureRegion(RESOURCE.teleport), new Vector2(touchPoint.x, touchPoint.y),
 									50, 50,
-									BodyType.KinematicBody, 14, world, 1, 1));
+									BodyType.KinematicBody, GLOBAL.TELEPORT_OBJECT, world, 1, 1));
 						} else {
-							if (settings.global.LANGUAGE == 0) {
+							if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 								((PhysicsSandbox) game).myRequestHandler.showLongToast("2 teleports max");
-							} else if (settings.global.LANGUAGE == 1) {
+							} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 								((PhysicsSandbox) game).myRequestHandler.showLongToast("Максимум 2 телепорта");
-							} else if (settings.global.LANGUAGE == 2) {
+							} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 								((PhysicsSandbox) game).myRequestHandler.showLongToast("2 teleports max");
 							}
 						}
-					} else if (settings.global.OBJECT_TO_ADD == 11) {
+					} else if (settings.global.OBJECT_TO_ADD == GLOBAL.CROSS_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.crossObj), new Vector2(touchPoint.x, touchPoint.y),
 								140, 140,
-								BodyType.KinematicBody, 11, world, 1, 1));
+								BodyType.KinematicBody, GLOBAL.CROSS_OBJECT, world, 1, 1));
 						objectArray.get(objectArray.size() - 1).CLOCKWISE = cross_clockwise; //чтобы сохранить это и потом экспортировать в игру
 						objectArray.get(objectArray.size() - 1).boxObjectEmulated.clockwise = cross_clockwise;
 						// Each new mill spins the opposite way to the one before.
@@ -2294,11 +2294,11 @@ public class GameScreen implements Screen, InputProcessor {
 				}
 			} else if (hitActor == false
 					&& getCountOfAllObjects() >= 60 && settings.global.cancelObjectLimit == false){
-				if (settings.global.LANGUAGE == 0) {
+				if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 					((PhysicsSandbox) game).myRequestHandler.showLongToast("THERE ARE TOO MANY OBJECTS");
-				} else if (settings.global.LANGUAGE == 1) {
+				} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 					((PhysicsSandbox) game).myRequestHandler.showLongToast("СЛИШКОМ МНОГО ОБЪЕКТОВ");
-				} else if (settings.global.LANGUAGE == 2) {
+				} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 					((PhysicsSandbox) game).myRequestHandler.showLongToast("Zu viele Objekte");
 				}
 			}
@@ -2309,7 +2309,7 @@ public class GameScreen implements Screen, InputProcessor {
 		if (state == GAME_PAUSED) {
 			camera.unproject(touchPoint.set(screenX, screenY, 0), viewport.x, viewport.y, viewport.width, viewport.height);
 			
-			if (settings.global.gameMode == 0 
+			if (settings.global.gameMode == GLOBAL.CREATOR_MODE 
 					&& settings.global.HELP == false
 					&& touchPoint.x > 0 && touchPoint.x < 680) {
 				setRunning();
@@ -2328,7 +2328,7 @@ public class GameScreen implements Screen, InputProcessor {
 			reallyToShowUIdescription = true;
 		}
 		
-		if (state == GAME_RUNNING && pointer == 0 && settings.global.gameMode == 0) {
+		if (state == GAME_RUNNING && pointer == 0 && settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			camera.unproject(touchPoint.set(screenX, screenY, 0), viewport.x, viewport.y, viewport.width, viewport.height);
 		
 			if (startPointOFSteelPlateAdding != null) {
@@ -2385,7 +2385,7 @@ public class GameScreen implements Screen, InputProcessor {
 
 	@Override
 	public boolean touchDragged(int screenX, int screenY, int pointer) {
-		if (state == GAME_RUNNING && pointer == 0 && settings.global.gameMode == 0) {
+		if (state == GAME_RUNNING && pointer == 0 && settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			camera.unproject(touchPoint.set(screenX, screenY, 0), viewport.x, viewport.y, viewport.width, viewport.height);
 		
 			for (BoxObject object : objectArray) {
@@ -2406,16 +2406,16 @@ public class GameScreen implements Screen, InputProcessor {
 					float size = Math.abs(sizeOfPlatform.x) * 100;
 					float sizeChange = 0;
 					
-					if (kinematicObjectTouched.type == 6) {
+					if (kinematicObjectTouched.type == GLOBAL.PLATFORM_OBJECT) {
 						// sizeChange is the current half-width divided by half of the default
 						// width. A 150-px platform (half-width 75) gives 0.5, which puts the
 						// handle 60 px from the centre.
 						sizeChange = size / 150f;
 					}
-					if (kinematicObjectTouched.type == 7) {
+					if (kinematicObjectTouched.type == GLOBAL.BOUNCE_PLATFORM_OBJECT) {
 						sizeChange = size / 100f;
 					}
-					if (kinematicObjectTouched.type == 13) {
+					if (kinematicObjectTouched.type == GLOBAL.SPEED_LINE_OBJECT) {
 						sizeChange = size / 100f;
 					}
 					float dl = 2 * sizeChange * 60;
@@ -2452,19 +2452,19 @@ public class GameScreen implements Screen, InputProcessor {
 					world.destroyBody(kinematicObjectTouched.body);
 					objectArray.remove(kinematicObjectTouched);
 					
-					if (kinematicObjectTouched.type == 6) {
+					if (kinematicObjectTouched.type == GLOBAL.PLATFORM_OBJECT) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.platform), new Vector2(platfX, platfY),
-				 				(int)(150 * sizeChange), 20, BodyType.KinematicBody, 6, world, 1, 1));
-				 	} else if (kinematicObjectTouched.type == 7) {
+				 				(int)(150 * sizeChange), 20, BodyType.KinematicBody, GLOBAL.PLATFORM_OBJECT, world, 1, 1));
+				 	} else if (kinematicObjectTouched.type == GLOBAL.BOUNCE_PLATFORM_OBJECT) {
 				 		objectArray.add(new BoxObject(
 				 				new TextureRegion(RESOURCE.bouncePlatform), new Vector2(platfX, platfY),
-				 				(int)(100 * sizeChange), 20, BodyType.KinematicBody, 7, world, 1, 1));
-				 	} else if (kinematicObjectTouched.type == 13) {
+				 				(int)(100 * sizeChange), 20, BodyType.KinematicBody, GLOBAL.BOUNCE_PLATFORM_OBJECT, world, 1, 1));
+				 	} else if (kinematicObjectTouched.type == GLOBAL.SPEED_LINE_OBJECT) {
 				 		objectArray.add(new BoxObject(
 								RESOURCE.speedLineList.get(2), new Vector2(platfX, platfY),
 								(int)(100 * sizeChange), 50,
-								BodyType.KinematicBody, 13, world, 1, 1));
+								BodyType.KinematicBody, GLOBAL.SPEED_LINE_OBJECT, world, 1, 1));
 				 	}
 					
 					kinematicObjectTouched = objectArray.get(objectArray.size() - 1);
@@ -2499,7 +2499,7 @@ public class GameScreen implements Screen, InputProcessor {
 					objectArray.add(new BoxObject(
 									new TextureRegion(RESOURCE.steelPlateTexture), new Vector2(xPoint, yPoint),
 									width, height,
-									BodyType.KinematicBody, 8, world, 1, 1));
+									BodyType.KinematicBody, GLOBAL.STEEL_PLATE_OBJECT, world, 1, 1));
 					
 					BoxObject steelPlateToAdd = objectArray.get(objectArray.size() - 1);
 					steelPlateToAdd.setTransform(steelPlateToAdd.body.getPosition().x, steelPlateToAdd.body.getPosition().y,
@@ -2529,7 +2529,7 @@ public class GameScreen implements Screen, InputProcessor {
 	public void setPaused() {
 		state = GAME_PAUSED;
 		
-		if (settings.global.gameMode == 0) {
+		if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			uiStage.setEnabledForAllButtons();
 		}
 		
@@ -2557,7 +2557,7 @@ public class GameScreen implements Screen, InputProcessor {
 		uiStage.prevHelp.setVisible(false);
 		uiStage.nextHelp.setVisible(false);
 		
-		if (settings.global.gameMode == 0) {
+		if (settings.global.gameMode == GLOBAL.CREATOR_MODE) {
 			uiStage.setDisabledForAllButtons();
 		}
 
@@ -2726,7 +2726,7 @@ public class GameScreen implements Screen, InputProcessor {
 					if (j != 0) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.platform), new Vector2(xCoord - cellWidth/2, yCoord),
-								(int)cellHeight, 3, BodyType.KinematicBody, 15, world, 1, 1));
+								(int)cellHeight, 3, BodyType.KinematicBody, GLOBAL.MAZE_WALL_OBJECT, world, 1, 1));
 						objectArray.get(objectArray.size() - 1).setTransform(objectArray.get(objectArray.size() - 1).body.getPosition(), (float)(Math.PI/2));
 					}
 				}
@@ -2735,7 +2735,7 @@ public class GameScreen implements Screen, InputProcessor {
 					if (j != maze.get(i).size() - 1) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.platform), new Vector2(xCoord + cellWidth/2, yCoord),
-								(int)cellHeight, 3, BodyType.KinematicBody, 15, world, 1, 1));
+								(int)cellHeight, 3, BodyType.KinematicBody, GLOBAL.MAZE_WALL_OBJECT, world, 1, 1));
 						objectArray.get(objectArray.size() - 1).setTransform(objectArray.get(objectArray.size() - 1).body.getPosition(), (float)(Math.PI/2));
 					}
 				}
@@ -2744,7 +2744,7 @@ public class GameScreen implements Screen, InputProcessor {
 					if ( i != 0) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.platform), new Vector2(xCoord, yCoord + cellHeight/2),
-								(int)cellWidth, 3, BodyType.KinematicBody, 15, world, 1, 1));
+								(int)cellWidth, 3, BodyType.KinematicBody, GLOBAL.MAZE_WALL_OBJECT, world, 1, 1));
 					}
 				}
 				
@@ -2752,7 +2752,7 @@ public class GameScreen implements Screen, InputProcessor {
 					if (i != maze.size() - 1) {
 						objectArray.add(new BoxObject(
 								new TextureRegion(RESOURCE.platform), new Vector2(xCoord, yCoord - cellHeight/2),
-								(int)cellWidth, 3, BodyType.KinematicBody, 15, world, 1, 1));
+								(int)cellWidth, 3, BodyType.KinematicBody, GLOBAL.MAZE_WALL_OBJECT, world, 1, 1));
 					}
 				}
 			}
@@ -2762,11 +2762,11 @@ public class GameScreen implements Screen, InputProcessor {
 	/** Returns whether the screenshot file was written, so that only a whole file is shared. */
 	public boolean saveScreenshot() {
 		
-		if (settings.global.LANGUAGE == 0) {
+		if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 			((PhysicsSandbox)game).myRequestHandler.showLongToast("Please wait - this may take few seconds");
-		} else if (settings.global.LANGUAGE == 1) {
+		} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 			((PhysicsSandbox)game).myRequestHandler.showLongToast("Пожалуйста подождите - это может занять несколько секунд");
-		} else if (settings.global.LANGUAGE == 2) {
+		} else if (settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 			((PhysicsSandbox)game).myRequestHandler.showLongToast("Bitte warten - dies kann einige Sekunden dauern");
 		}
 		

@@ -97,13 +97,13 @@ public class MainMenuInteractiveScreen implements Screen {
 		    	exitMethod();
 		    
 		    if (OverlapTester.pointInRectangle(LANG_RU,touchPoint.x, touchPoint.y)) {
-		    	PhysicsSandbox.settings.global.LANGUAGE = 1;
+		    	PhysicsSandbox.settings.global.LANGUAGE = GLOBAL.LANGUAGE_RUSSIAN;
 		    	((PhysicsSandbox)game).saveSettings();
 		    	setPWAdStr();
 		    	restartScreen();		    	
 		    }
 		    if (OverlapTester.pointInRectangle(LANG_EN,touchPoint.x, touchPoint.y)) {
-		    	PhysicsSandbox.settings.global.LANGUAGE = 0;
+		    	PhysicsSandbox.settings.global.LANGUAGE = GLOBAL.LANGUAGE_ENGLISH;
 		    	((PhysicsSandbox)game).saveSettings();
 		    	setPWAdStr();
 		    	restartScreen();		    	
@@ -372,7 +372,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	    if(showRateDialog || showLikeDialog) {
 	    	// Only LANGUAGE 0 and 1 set the dialog strings. Any other value leaves them null, and
 	    	// the text is then measured on null.
-	    	if(PhysicsSandbox.settings.global.LANGUAGE == 0) {
+	    	if(PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 	    		rateStr = "Rate";
 	    		notNowStr = "Not now";
 	    		pleaseRateStr = "Please rate this game";
@@ -380,7 +380,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	    		yesStr = "YES";
 	    		noStr = "NO";
 	    	}
-	    	else if(PhysicsSandbox.settings.global.LANGUAGE == 1) {
+	    	else if(PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 	    		rateStr = "Оценить";
 	    		notNowStr = "Не сейчас";
 	    		pleaseRateStr = "Пожалуйста оцените приложение";
@@ -454,10 +454,10 @@ public class MainMenuInteractiveScreen implements Screen {
 		    	font.setColor(CREAM_COLOR);
 		    	RESOURCE.hintWindowPW.draw(batch, GR_PRO_AD_RECT.x, GR_PRO_AD_RECT.y, GR_PRO_AD_RECT.width, GR_PRO_AD_RECT.height);
 		    	batch.draw(RESOURCE.iconGR_PRO, GR_PRO_ICON_RECT.x, GR_PRO_ICON_RECT.y, GR_PRO_ICON_RECT.width, GR_PRO_ICON_RECT.height);
-				if(PhysicsSandbox.settings.global.LANGUAGE == 0) {
+				if(PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 		    		GR_PRO_AdString = "Gravity Sandbox PRO (ads free)";
 		    	}
-		    	else if(PhysicsSandbox.settings.global.LANGUAGE == 1) {
+		    	else if(PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 		    		GR_PRO_AdString = "Gravity Sandbox PRO (без рекламы)";
 		    	}
 		    	font.draw(batch, GR_PRO_AdString, GR_PRO_AD_RECT.x + 15, GR_PRO_AD_RECT.y + GR_PRO_AD_RECT.height - 15, GR_PRO_AD_RECT.width - 70 - 30, Align.left, true);
@@ -684,15 +684,15 @@ public class MainMenuInteractiveScreen implements Screen {
 	    
 	    // This static block must be added first, because touchDown uses element 0 as the
 	    // mouse-joint anchor.
-	    objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(10, 10), 10, 10, BodyDef.BodyType.StaticBody, 4, world, 1, 1));
+	    objectArray.add(new BoxObject(RESOURCE.woodTexture, new Vector2(10, 10), 10, 10, BodyDef.BodyType.StaticBody, GLOBAL.WALL_OBJECT, world, 1, 1));
 
 	    //CREATOR_BUTTON
 	    font.getData().setScale(scaleForCreatorLabyrinthFont);
-	    if(PhysicsSandbox.settings.global.LANGUAGE == 0) {
+	    if(PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 	    	creatorStr = "CREATOR\nMODE";
 	    	labyrinthStr = "LABYRINTH\nMODE";
 	    }
-	    else if(PhysicsSandbox.settings.global.LANGUAGE == 1) {
+	    else if(PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 	    	creatorStr = "СОЗДАНИЕ";
 	    	labyrinthStr = "ЛАБИРИНТ";
 	    }
@@ -705,14 +705,14 @@ public class MainMenuInteractiveScreen implements Screen {
 	    CREATOR = new Rectangle(155f - textWidth/2 - textMargin, 255f - textHeight/2 - textMargin, textMargin*2 + textWidth, textMargin*2 + textHeight);
 	    // The sensor box covers the text area without its margin, so objects trigger it only near
 	    // the text.
-	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(CREATOR.x + CREATOR.width/2, CREATOR.y + CREATOR.height/2), (int)(CREATOR.width - textMargin*2), (int)(CREATOR.height - textMargin*2),BodyDef.BodyType.KinematicBody, 17, creatorObjStr, world, 1, 1));
+	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(CREATOR.x + CREATOR.width/2, CREATOR.y + CREATOR.height/2), (int)(CREATOR.width - textMargin*2), (int)(CREATOR.height - textMargin*2),BodyDef.BodyType.KinematicBody, GLOBAL.SENSOR_OBJECT, creatorObjStr, world, 1, 1));
 	    
 	    //LABYRINTH_BUTTON
 	    textWidth = new GlyphLayout(font, labyrinthStr).width;
 	    textHeight = new GlyphLayout(font, labyrinthStr).height;
 	    
 	    LABYRINTH = new Rectangle(645f - textWidth/2 - textMargin, 255f - textHeight/2 - textMargin, textMargin*2 + textWidth, textMargin*2 + textHeight);
-	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(LABYRINTH.x + LABYRINTH.width/2, LABYRINTH.y + LABYRINTH.height/2), (int)(LABYRINTH.width - textMargin*2), (int)(LABYRINTH.height - textMargin*2),BodyDef.BodyType.KinematicBody, 17, labyrinthObjStr, world, 1, 1));
+	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(LABYRINTH.x + LABYRINTH.width/2, LABYRINTH.y + LABYRINTH.height/2), (int)(LABYRINTH.width - textMargin*2), (int)(LABYRINTH.height - textMargin*2),BodyDef.BodyType.KinematicBody, GLOBAL.SENSOR_OBJECT, labyrinthObjStr, world, 1, 1));
 	    
 	    font.getData().setScale(1f);
 
@@ -720,9 +720,9 @@ public class MainMenuInteractiveScreen implements Screen {
 	    LANG_EN = new Rectangle(710, 140, 48, 48); 
 	    
 	    EXIT = new Rectangle(25, 480 - 89, 64, 64);
-	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(EXIT.x + EXIT.width/2, EXIT.y + EXIT.height/2), (int)(EXIT.width), (int)(EXIT.height),BodyDef.BodyType.KinematicBody, 17, exitObjStr, world, 1, 1));
+	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(EXIT.x + EXIT.width/2, EXIT.y + EXIT.height/2), (int)(EXIT.width), (int)(EXIT.height),BodyDef.BodyType.KinematicBody, GLOBAL.SENSOR_OBJECT, exitObjStr, world, 1, 1));
 	    SETTINGS = new Rectangle(725, 480 - 75, 50, 50);
-	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(SETTINGS.x + SETTINGS.width/2, SETTINGS.y + SETTINGS.height/2), (int)(SETTINGS.width), (int)(SETTINGS.height),BodyDef.BodyType.KinematicBody, 17, settingsObjStr, world, 1, 1));
+	    objectArray.add(new BoxObject(RESOURCE.greenBorder, new Vector2(SETTINGS.x + SETTINGS.width/2, SETTINGS.y + SETTINGS.height/2), (int)(SETTINGS.width), (int)(SETTINGS.height),BodyDef.BodyType.KinematicBody, GLOBAL.SENSOR_OBJECT, settingsObjStr, world, 1, 1));
 
 	    // Entries describe position, width, height, bodyType code (0 static, 1 kinematic, 2
 	    // dynamic), objectType code (mapped to a texture below), index and colgroup, in screen
@@ -757,13 +757,13 @@ public class MainMenuInteractiveScreen implements Screen {
 	    	bodyType = null;
 	    	// An unknown code leaves bodyType null.
 	    	switch(boxObjEmulated.bodyType) {
-	    		case 0:
+	    		case GLOBAL.STATIC_BODY:
 	    			bodyType = BodyDef.BodyType.StaticBody;
 	    		break;
-	    		case 1:
+	    		case GLOBAL.KINEMATIC_BODY:
 	    			bodyType = BodyDef.BodyType.KinematicBody;
 	    		break;
-	    		case 2:
+	    		case GLOBAL.DYNAMIC_BODY:
 	    			bodyType = BodyDef.BodyType.DynamicBody;
 	    		break;
 	    	}
@@ -772,54 +772,54 @@ public class MainMenuInteractiveScreen implements Screen {
 	    	glareTexture = null;
 	    	
 	    	switch(boxObjEmulated.objectType) {
-		    	case 0:
+		    	case GLOBAL.FIREBALL_OBJECT:
 		    		texture = RESOURCE.fireBallTexture;
 		    	break;
-		    	case 1:
+		    	case GLOBAL.BOX_OBJECT:
 		    		texture = RESOURCE.boxWooden;
 		    	break;
-		    	case 2:
+		    	case GLOBAL.ANTI_GRAVITY_OBJECT:
 		    		texture = RESOURCE.gravityHole;
 		    	break;
-		    	case 3:
+		    	case GLOBAL.TENNIS_BALL_OBJECT:
 		    		texture = RESOURCE.tennisBall;
 		    	break;
-		    	case 4:
+		    	case GLOBAL.WALL_OBJECT:
 		    		texture = RESOURCE.woodTexture;
 		    	break;
-		    	case 5:
+		    	case GLOBAL.STEEL_BALL_OBJECT:
 		    		texture = RESOURCE.steelBallBckg;
 		    		glareTexture = RESOURCE.steelBallGlare;
 		    	break;
-		    	case 6:
+		    	case GLOBAL.PLATFORM_OBJECT:
 		    		texture = RESOURCE.platform;
 		    	break;
-		    	case 7:
+		    	case GLOBAL.BOUNCE_PLATFORM_OBJECT:
 		    		texture = RESOURCE.bouncePlatform;
 		    	break;
-		    	case 8:
+		    	case GLOBAL.STEEL_PLATE_OBJECT:
 	    			texture = RESOURCE.steelPlateTexture;
 	    			    		
 		    	break;
-		    	case 9:
+		    	case GLOBAL.START_OBJECT:
 		    		texture = RESOURCE.start;    		
 		    	break;
-		    	case 10:
+		    	case GLOBAL.FINISH_OBJECT:
 		    		texture = RESOURCE.finish;
 		    	break;
-		    	case 11:
+		    	case GLOBAL.CROSS_OBJECT:
 		    		texture = RESOURCE.crossObj;
 		    	break;
-		    	case 12:
+		    	case GLOBAL.ATTRACTION_OBJECT:
 				    texture = RESOURCE.attractionBallAnimation.getKeyFrame(0, 1);
 				break;
-		    	case 13:
+		    	case GLOBAL.SPEED_LINE_OBJECT:
 		    		texture = RESOURCE.speedLineList.get(2);    		
 			    break;
-		    	case 14:
+		    	case GLOBAL.TELEPORT_OBJECT:
 		    		texture = RESOURCE.teleport;    		
 			    break;
-		    	case 15:
+		    	case GLOBAL.MAZE_WALL_OBJECT:
 		    		texture = RESOURCE.platform;
 		    	break;
 	    	}
@@ -827,7 +827,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	    	// type takes the single-texture path.
 	    	if(glareTexture == null) {
 	    		objectArray.add(new BoxObject(texture, boxObjEmulated.pos, boxObjEmulated.width, boxObjEmulated.height, bodyType, boxObjEmulated.objectType, world, boxObjEmulated.index, boxObjEmulated.colgroup));
-	    		if(boxObjEmulated.objectType == 11) {
+	    		if(boxObjEmulated.objectType == GLOBAL.CROSS_OBJECT) {
 	    			objectArray.get(objectArray.size() - 1).CLOCKWISE = boxObjEmulated.clockwise;
 	    		}
 	    	}
@@ -890,7 +890,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	public void playCreatorMode() {
     	// Creator mode sets gameMode 0 before switching screens. The level is then restarted on
     	// the game screen after it is shown.
-    	PhysicsSandbox.settings.global.gameMode = 0;
+    	PhysicsSandbox.settings.global.gameMode = GLOBAL.CREATOR_MODE;
 		((PhysicsSandbox)game).myRequestHandler.trackEvent("UX", "Play", "creator mode", null);
     	game.setScreen(((PhysicsSandbox)game).gameScreen); 
     	((PhysicsSandbox)game).gameScreen.restartLevel();

@@ -145,21 +145,21 @@ public class MainMenuScreen implements Screen {
 			String creatorStr = null, labyrinthStr = null, createDescrStr1 = null, labyrinthDescrStr1 = null;
 			
 			// A LANGUAGE value outside 0..2 leaves these strings null.
-			if (PhysicsSandbox.settings.global.LANGUAGE == 0) {
+			if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 				
 				creatorStr = "CREATOR MODE";
 				labyrinthStr = "LABYRINTH MODE";
 				createDescrStr1 = "Create objects and mess around with them";
 				labyrinthDescrStr1 = "Get steel ball from start to finish";
 				
-			} else if (PhysicsSandbox.settings.global.LANGUAGE == 1) {
+			} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 				
 				creatorStr = "\u0421\u041e\u0417\u0414\u0410\u041d\ufffd?\u0415";
 				labyrinthStr = "\u041b\u0410\u0411\ufffd?\u0420\ufffd?\u041d\u0422";
 				createDescrStr1 = "В этом режиме вы можете создавать и перемещать объекты";
 				labyrinthDescrStr1  = "В этом режиме нужно провести стальной шар от старта к финишу";
 			
-			} else if (PhysicsSandbox.settings.global.LANGUAGE == 2) {
+			} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 				
 				creatorStr = "SCHÖPFER MODUS";
 				labyrinthStr = "LABYRINTH MODUS";
@@ -227,7 +227,7 @@ public class MainMenuScreen implements Screen {
 			String rateButtonStr = null;
 			String rateStr = null;
 					
-			if (PhysicsSandbox.settings.global.LANGUAGE == 0) {
+			if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 				
 				doYouRealWantExitStr = "Do you really want to exit?";
 				okStr = "OK";
@@ -235,7 +235,7 @@ public class MainMenuScreen implements Screen {
 				rateButtonStr = "RATE";
 				rateStr = "Please rate this game :)";
 				
-			} else if (PhysicsSandbox.settings.global.LANGUAGE == 1) {
+			} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 				
 				doYouRealWantExitStr = "Вы действительно хотите выйти? ";
 				okStr = "ДА";
@@ -244,7 +244,7 @@ public class MainMenuScreen implements Screen {
 				rateStr = "Пожалуйста оцените приложение :)";
 				
 				
-			} else if (PhysicsSandbox.settings.global.LANGUAGE == 2) {
+			} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 				
 				doYouRealWantExitStr = "Willst du das Spiel wirklich beenden?";
 				okStr = "OK";
@@ -460,13 +460,13 @@ public class MainMenuScreen implements Screen {
 				}
 				
 				if (OverlapTester.pointInRectangle(LANG_RU, touchPoint.x, touchPoint.y)) {
-					PhysicsSandbox.settings.global.LANGUAGE = 1;
+					PhysicsSandbox.settings.global.LANGUAGE = GLOBAL.LANGUAGE_RUSSIAN;
 					((PhysicsSandbox)game).saveSettings();
 					setPWAdStr();
 				}
 				
 				if (OverlapTester.pointInRectangle(LANG_EN, touchPoint.x, touchPoint.y)) {
-					PhysicsSandbox.settings.global.LANGUAGE = 0;
+					PhysicsSandbox.settings.global.LANGUAGE = GLOBAL.LANGUAGE_ENGLISH;
 					((PhysicsSandbox)game).saveSettings();
 					setPWAdStr();
 				}

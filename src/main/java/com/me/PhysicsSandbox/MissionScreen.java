@@ -157,7 +157,7 @@ public class MissionScreen implements Screen {
 
 		// Only languages 0, 1 and 2 fill these strings. Any other value leaves them null.
 		switch (PhysicsSandbox.settings.global.LANGUAGE) {
-		case 0:
+		case GLOBAL.LANGUAGE_ENGLISH:
 			userLevelStr = "USER LEVEL";
 			levelStr = "LEVEL";
 			createdByStr = "Created by";
@@ -169,7 +169,7 @@ public class MissionScreen implements Screen {
 			normaLevelslStr = "NORMAL";
 			hardLevelsStr = "HARD";
 		break;
-		case 1:
+		case GLOBAL.LANGUAGE_RUSSIAN:
 			userLevelStr = "Пользовательский уровень";
 			levelStr = "УРОВЕНЬ";
 			createdByStr = "Создал";
@@ -181,7 +181,7 @@ public class MissionScreen implements Screen {
 			normaLevelslStr = "СРЕДНИЕ";
 			hardLevelsStr = "ТЯЖЕЛЫЕ";
 		break;
-		case 2:
+		case GLOBAL.LANGUAGE_DEUTSCH:
 			userLevelStr = "BENUTZER LEVEL";
 			levelStr = "LEVEL";
 			createdByStr = "Erstellt von";
@@ -494,7 +494,7 @@ public class MissionScreen implements Screen {
 							if (OverlapTester.pointInRectangle(defaultLevelsArray[i], touchPoint.x, touchPoint.y)) {
 								if (levelChosen == i + 1) {
 
-									PhysicsSandbox.settings.global.gameMode = 1;
+									PhysicsSandbox.settings.global.gameMode = GLOBAL.LABYRINTH_MODE;
 									int numberOfLevel = 1;
 									// Converts the index within one difficulty into the global
 									// level number. With levelsEasy 10 and levelsNormal 8, hard
@@ -513,11 +513,11 @@ public class MissionScreen implements Screen {
 									game.setScreen(((PhysicsSandbox) game).gameScreen);
 									((PhysicsSandbox) game).gameScreen.restartLevel();
 
-									if (PhysicsSandbox.settings.global.LANGUAGE == 0) {
+									if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 										((PhysicsSandbox) game).myRequestHandler.showLongToast("TAP SCREEN TO PLAY");
-									} else if (PhysicsSandbox.settings.global.LANGUAGE == 1) {
+									} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 										((PhysicsSandbox) game).myRequestHandler.showLongToast("НАЖМИТЕ ЧТОБЫ ИГРАТЬ");
-									} else if (PhysicsSandbox.settings.global.LANGUAGE == 2) {
+									} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 										((PhysicsSandbox) game).myRequestHandler.showLongToast("Zum Spielen Bildschrim berühren");
 									}
 
@@ -596,37 +596,37 @@ public class MissionScreen implements Screen {
 								if (PhysicsSandbox.settings.tempWorld != null) {
 									for (BoxObjectEmulated boxObjEmulated : PhysicsSandbox.settings.tempWorld) {
 										// 9 - start object, 10 - finish object
-										if (boxObjEmulated.objectType == 9) haveStart = true;
-										if (boxObjEmulated.objectType == 10) haveFinish = true;
+										if (boxObjEmulated.objectType == GLOBAL.START_OBJECT) haveStart = true;
+										if (boxObjEmulated.objectType == GLOBAL.FINISH_OBJECT) haveFinish = true;
 									}
 								}
 								
 								if (haveStart && haveFinish) {
-									PhysicsSandbox.settings.global.gameMode = 1;
+									PhysicsSandbox.settings.global.gameMode = GLOBAL.LABYRINTH_MODE;
 									// Same value as USER_LEVEL, so the game screen treats it as
 									// the user level and not as a numbered one.
-									PhysicsSandbox.settings.global.levelChosen = 100000;
+									PhysicsSandbox.settings.global.levelChosen = GLOBAL.USER_LEVEL;
 
 									game.setScreen(((PhysicsSandbox) game).gameScreen);
 									((PhysicsSandbox) game).gameScreen.restartLevel();
-									if (PhysicsSandbox.settings.global.LANGUAGE == 0) {
+									if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 										((PhysicsSandbox) game).myRequestHandler.showLongToast("TAP SCREEN TO PLAY");
-									} else if (PhysicsSandbox.settings.global.LANGUAGE == 1) {
+									} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 										((PhysicsSandbox) game).myRequestHandler.showLongToast("НАЖМИТЕ ЧТОБЫ ИГРАТЬ");
-									} else if (PhysicsSandbox.settings.global.LANGUAGE == 2) {
+									} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 										((PhysicsSandbox) game).myRequestHandler.showLongToast("Zum Spielen Bildschrim berühren");
 									}
 								} else {
 									// display warning
-									if (PhysicsSandbox.settings.global.LANGUAGE == 0) {
+									if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_ENGLISH) {
 										// Lists only the missing pieces. For example, with only a
 										// start placed it reads "Add FINISH in CREATOR mode".
 										warningForUserLevel = "Add " 
 												+ (haveStart?"":"START ") + (haveFinish?"":"FINISH ") + "in CREATOR mode";
-									} else if (PhysicsSandbox.settings.global.LANGUAGE == 1) {
+									} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_RUSSIAN) {
 										warningForUserLevel = "Добавьте " 
 												+ (haveStart?"":"START ") + (haveFinish?"":"FINISH ") + "в режиме СОЗДАНИЕ";
-									} else if (PhysicsSandbox.settings.global.LANGUAGE == 2) {
+									} else if (PhysicsSandbox.settings.global.LANGUAGE == GLOBAL.LANGUAGE_DEUTSCH) {
 										warningForUserLevel = "Hinzufügen " 
 												+ (haveStart?"":"START ") + (haveFinish?"":"ZIEL  ") + "in SCHÖPFER MODUS";
 									}

@@ -37,13 +37,13 @@ public final class RESOURCE {
 	public static void setFiltering() {
 		// Only 0 (Nearest) and 1 (Linear) are handled; any other value leaves the atlas textures
 		// with their current filter.
-		if (PhysicsSandbox.settings.global.FILTERING == 0) {
+		if (PhysicsSandbox.settings.global.FILTERING == GLOBAL.FILTERING_NEAREST) {
 			// Every page texture of the atlas is set, so regions on every page share the same
 			// filtering.
 			for (Texture texture : GravitySandboxAtlas.getTextures()) {
 				texture.setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
 			}
-		} else if (PhysicsSandbox.settings.global.FILTERING == 1) {
+		} else if (PhysicsSandbox.settings.global.FILTERING == GLOBAL.FILTERING_LINEAR) {
 			for (Texture texture : GravitySandboxAtlas.getTextures()) {
 				texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 			}

@@ -339,13 +339,13 @@ public class UIStage extends Stage
 
 		// язык: 1 - русский, 0 - английский, 2 - немецкий
 		String strClearAll = null;
-		if(PhysicsSandbox.settings.global.LANGUAGE==1)
+		if(PhysicsSandbox.settings.global.LANGUAGE==GLOBAL.LANGUAGE_RUSSIAN)
 			strClearAll = "Очистить";
 		else
-			if(PhysicsSandbox.settings.global.LANGUAGE==0)
+			if(PhysicsSandbox.settings.global.LANGUAGE==GLOBAL.LANGUAGE_ENGLISH)
 				strClearAll = "Clear all";
 			else
-				if(PhysicsSandbox.settings.global.LANGUAGE==2)
+				if(PhysicsSandbox.settings.global.LANGUAGE==GLOBAL.LANGUAGE_DEUTSCH)
 					strClearAll = "Löschen";
 				
 		//создаём кнопку
@@ -443,27 +443,27 @@ public class UIStage extends Stage
 		// Each OBJECT_TO_ADD code maps to exactly one toggle button, and these codes must match
 		// the ones OnButton writes. For example, 3 is ballButton and 14 is teleportButton. Code 16
 		// matches no button here, so after it nothing is checked.
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==3)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.TENNIS_BALL_OBJECT)
 			ballButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==5)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.STEEL_BALL_OBJECT)
 			steelBallButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==0)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.FIREBALL_OBJECT)
 			fireBallButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==6)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.PLATFORM_OBJECT)
 			platformButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==7)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.BOUNCE_PLATFORM_OBJECT)
 			bouncePlatformButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==1)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.BOX_OBJECT)
 			boxButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==2)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.ANTI_GRAVITY_OBJECT)
 			gravityButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==8)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.STEEL_PLATE_OBJECT)
 			steelPlateButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==9)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.START_OBJECT)
 			startButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==10)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.FINISH_OBJECT)
 			finishButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==11)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.CROSS_OBJECT)
 			crossButton.setChecked(true);
 		
 		
@@ -472,11 +472,11 @@ public class UIStage extends Stage
 		if(PhysicsSandbox.settings.global.HELP)
 			helpButton.setChecked(true);
 		
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==12)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.ATTRACTION_OBJECT)
 			attractionButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==13)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.SPEED_LINE_OBJECT)
 			speedLineButton.setChecked(true);
-		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==14)
+		if(PhysicsSandbox.settings.global.OBJECT_TO_ADD==GLOBAL.TELEPORT_OBJECT)
 			teleportButton.setChecked(true);
 	}
 	
@@ -555,11 +555,11 @@ public class UIStage extends Stage
 		teleportButton.setVisible(false);
 	}
 	
-	// повторное нажатие на выбранную кнопку снимает выбор (OBJECT_TO_ADD = 16)
+	// повторное нажатие на выбранную кнопку снимает выбор (OBJECT_TO_ADD = GLOBAL.NONE_SELECTED_OBJECT)
 	public void OnButton(String name){
 		if(name=="startButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=9){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=9;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.START_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.START_OBJECT;
 				// Choosing any tool closes the help pages and hides their arrows. The arrows are
 				// only shown by the helpButton branch.
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
@@ -570,46 +570,46 @@ public class UIStage extends Stage
 				// Pressing the already selected tool deselects it: 16 means no object is placed.
 				// The toggle style has already unchecked the button on this click, so no
 				// setChecked call is made here.
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 		
 		if(name=="finishButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=10){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=10;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.FINISH_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.FINISH_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				finishButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 		
 		if(name=="speedLineButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=13){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=13;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.SPEED_LINE_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.SPEED_LINE_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				speedLineButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 		
 		if(name=="ballButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=3){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=3;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.TENNIS_BALL_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.TENNIS_BALL_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				ballButton.setChecked(true);
 				}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
@@ -621,64 +621,64 @@ public class UIStage extends Stage
 			gameScreen.setRunning();
 			PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 			setUncheckedForAllButtons();
-			PhysicsSandbox.settings.global.OBJECT_TO_ADD=3;
+			PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.TENNIS_BALL_OBJECT;
 			ballButton.setChecked(true);
 		}
 			
 		
 		if(name=="bouncePlatformButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=7){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=7;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.BOUNCE_PLATFORM_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.BOUNCE_PLATFORM_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				bouncePlatformButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 			
 				
 		if(name=="platformButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=6){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=6;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.PLATFORM_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.PLATFORM_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				platformButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 				
 				
 		if(name=="steelPlateButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=8){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=8;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.STEEL_PLATE_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.STEEL_PLATE_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				
 				setUncheckedForAllButtons();
 				steelPlateButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 				
 				
 		if(name=="steelBallButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=5){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=5;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.STEEL_BALL_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.STEEL_BALL_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				
 				setUncheckedForAllButtons();
 				steelBallButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
@@ -686,27 +686,27 @@ public class UIStage extends Stage
 				
 				
 		if(name=="fireBallButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=0){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=0;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.FIREBALL_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.FIREBALL_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				fireBallButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 		
 		if(name=="boxButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=1){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=1;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.BOX_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.BOX_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				boxButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
@@ -718,27 +718,27 @@ public class UIStage extends Stage
 		}
 		
 		if(name=="gravityButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=2){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=2;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.ANTI_GRAVITY_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.ANTI_GRAVITY_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				gravityButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 		
 		if(name=="attractionButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=12){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=12;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.ATTRACTION_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.ATTRACTION_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				attractionButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
@@ -751,14 +751,14 @@ public class UIStage extends Stage
 
 				if(PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER!=1)
 					prevHelp.setVisible(true);
-				if(PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER!=3)
+				if(PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER!=GLOBAL.HELP_SCREEN_NUMBER_MAX)
 					nextHelp.setVisible(true);
 
 				setUncheckedForAllButtons();
 				helpButton.setChecked(true);
 				
 				// While help is open, no object is selected, so a tap on the field places nothing.
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 			}
 			else{
 				PhysicsSandbox.settings.global.HELP=false;
@@ -780,32 +780,32 @@ public class UIStage extends Stage
 		if(name=="nextHelp"){
 			PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER++;
 			prevHelp.setVisible(true);
-			if(PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER==3)
+			if(PhysicsSandbox.settings.global.HELP_SCREEN_NUMBER==GLOBAL.HELP_SCREEN_NUMBER_MAX)
 				nextHelp.setVisible(false);
 		}
 		
 		if(name == "crossButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=11){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=11;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.CROSS_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.CROSS_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				crossButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
 		
 		if(name == "teleportButton"){
-			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=14){
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=14;
+			if(PhysicsSandbox.settings.global.OBJECT_TO_ADD!=GLOBAL.TELEPORT_OBJECT){
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.TELEPORT_OBJECT;
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
 				teleportButton.setChecked(true);
 			}
 			else{
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=16;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.NONE_SELECTED_OBJECT;
 				gameScreen.setRunning();
 			}
 		}
@@ -819,7 +819,7 @@ public class UIStage extends Stage
 			gameScreen.setRunning();
 				PhysicsSandbox.settings.global.HELP=false; prevHelp.setVisible(false); nextHelp.setVisible(false);
 				setUncheckedForAllButtons();
-				PhysicsSandbox.settings.global.OBJECT_TO_ADD=3;
+				PhysicsSandbox.settings.global.OBJECT_TO_ADD=GLOBAL.TENNIS_BALL_OBJECT;
 				ballButton.setChecked(true);
 		}
 				
