@@ -2,6 +2,7 @@ package com.me.PhysicsSandbox;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.BodyDef.BodyType;
 import com.badlogic.gdx.physics.box2d.World;
@@ -154,7 +155,7 @@ public class BoxObject extends BaseBoxObject {
 		if(this.type == GLOBAL.CROSS_OBJECT){
 			// The cross turns once every 3.8 s, in radians, and is set directly on the body so it
 			// stays in step with delta.
-			float rotation = -( (delta + dt)%3.8f/3.8f) *2 * 3.1415927f;
+			float rotation = -( (delta + dt)%3.8f/3.8f) *2 * MathUtils.PI;
 			if(!this.CLOCKWISE) rotation*=-1;
 			Vector2 position = new Vector2(body.getPosition().x,body.getPosition().y);
 			body.setTransform(position,rotation);
@@ -164,24 +165,24 @@ public class BoxObject extends BaseBoxObject {
 											   this.previousAngle = this.presentAngle;			}
 			// interpolate between the previous and the current physics step
 			Vector2 predictedPosition = new Vector2();
-			// The step length is 1/60 s; dt/0.016666668 is the fraction of a step, so dt 0.008
+			// The step length is 1/60 s; dt/GLOBAL.BOX_STEP is the fraction of a step, so dt 0.008
 			// moves about halfway from the previous to the current position.
 			predictedPosition.x = previousPosition.x + (body.getPosition().x-previousPosition.x)*
-											   (dt/0.016666668f);
+											   (dt/GLOBAL.BOX_STEP);
 			predictedPosition.y = previousPosition.y + (body.getPosition().y-previousPosition.y)*
-											   (dt/0.016666668f);
-			float predictedAngle = previousAngle + (body.getAngle()-previousAngle)* (dt/0.016666668f);
+											   (dt/GLOBAL.BOX_STEP);
+			float predictedAngle = previousAngle + (body.getAngle()-previousAngle)* (dt/GLOBAL.BOX_STEP);
 			
 			texture.SetPosition(predictedPosition.x *100f,predictedPosition.y*100f);
 			// Radians to degrees; type 5 keeps its texture unrotated.
-			if(this.type != GLOBAL.STEEL_BALL_OBJECT){texture.SetRotation(predictedAngle*57.295776f);}
+			if(this.type != GLOBAL.STEEL_BALL_OBJECT){texture.SetRotation(predictedAngle*MathUtils.radiansToDegrees);}
 			if(texture2 != null){texture2.SetPosition(predictedPosition.x *100f,predictedPosition.y*100f);}
 			
 		}
 		else{
 			// Non-dynamic bodies use the cached position with no interpolation.
 			texture.SetPosition(this.worldPosition.x *100f, this.worldPosition.y*100f);
-			texture.SetRotation(this.body.getAngle() * 57.295776f);
+			texture.SetRotation(this.body.getAngle() * MathUtils.radiansToDegrees);
 			if(texture2 != null){texture2.SetPosition(this.worldPosition.x *100f,this.worldPosition.y*100f);}
 			
 		}

@@ -541,7 +541,7 @@ public class GameScreen implements Screen, InputProcessor {
 		if (world != null) {
 			world.dispose();
 		}
-		world = new World(GLOBAL.WORLD_GRAVITY, false);
+		world = new World(GLOBAL.WORLD_GRAVITY, GLOBAL.ALLOW_BODY_TO_SLEEP);
 		world.setContactListener(new MyContactListener());
 		
 		tempEmulatedWorld = settings.tempWorld;
@@ -1430,7 +1430,7 @@ public class GameScreen implements Screen, InputProcessor {
 		
 		// The physics runs in fixed 1/60-second steps. Custom forces are re-applied before every
 		// step, because Box2D clears applied forces after each step.
-		while(accumulator >= 0.016666668f) {
+		while(accumulator >= GLOBAL.BOX_STEP) {
 			countOfSteps++;
 			
 			// speedline - applying force
@@ -1504,7 +1504,7 @@ public class GameScreen implements Screen, InputProcessor {
 			}
 			//-----------------------------------------------------------------------------
 			
-			accumulator -= 0.016666668f;
+			accumulator -= GLOBAL.BOX_STEP;
 			
 			updateWorld();
 		}
@@ -1586,10 +1586,10 @@ public class GameScreen implements Screen, InputProcessor {
 	public void updateWorld() {
 		// This uses the same fixed step as the accumulator loop, with 3 velocity and 3 position
 		// iterations.
-		world.step(0.016666668f, 3, 3);
+		world.step(GLOBAL.BOX_STEP, GLOBAL.BOX_VELOCITY_ITERATIONS, GLOBAL.BOX_POSITION_ITERATIONS);
 
 		for (BoxObject object : objectArray) {
-			object.UpdateBodyPosition(0.016666668f);
+			object.UpdateBodyPosition(GLOBAL.BOX_STEP);
 		}
 		
 		//destroy body hit by a fireball

@@ -532,7 +532,7 @@ public class MainMenuInteractiveScreen implements Screen {
 		    // This is a fixed-step loop. The world always advances in 1/60 s steps, and whatever
 		    // time is left over carries into the next frame. For example, 0.05 s gives three steps
 		    // and leaves about 0.0167 s pending.
-		    while(accumulator>=1/60f){
+		    while(accumulator>=GLOBAL.BOX_STEP){
 		    	for(BoxObject object: objectArray) {
 		    		if(object.isAntiGravity == true) {
 		    			Vector2 tempPositionGravityBall = object.body.getPosition();
@@ -560,7 +560,7 @@ public class MainMenuInteractiveScreen implements Screen {
 		    			}
 		    		}
 		    	}  
-		    	accumulator-=1/60f;    	
+		    	accumulator-=GLOBAL.BOX_STEP;    	
 		    	updateWorld();
 		    }
 	    	
@@ -574,10 +574,10 @@ public class MainMenuInteractiveScreen implements Screen {
 	public void updateWorld() {
 		// Each step uses 3 velocity and 3 position iterations. The time step must match the 1/60 s
 		// the accumulator subtracts.
-		world.step(1/60f, 3, 3);
+		world.step(GLOBAL.BOX_STEP, GLOBAL.BOX_VELOCITY_ITERATIONS, GLOBAL.BOX_POSITION_ITERATIONS);
     
 	    for(BoxObject object: objectArray) {
-	    	object.UpdateBodyPosition(1/60f);	    	
+	    	object.UpdateBodyPosition(GLOBAL.BOX_STEP);	    	
 	    }
 	}
 
@@ -670,7 +670,7 @@ public class MainMenuInteractiveScreen implements Screen {
 	    if (world != null) {
 	    	world.dispose();
 	    }
-	    world = new World(GLOBAL.WORLD_GRAVITY, false);
+	    world = new World(GLOBAL.WORLD_GRAVITY, GLOBAL.ALLOW_BODY_TO_SLEEP);
 	    world.setContactListener(new MyContactListener());
 	    objectArray.clear();
 	    tempEmulatedWorld.clear();
