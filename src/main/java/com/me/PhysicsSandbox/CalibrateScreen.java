@@ -201,14 +201,14 @@ public class CalibrateScreen implements Screen
 		// screen if wider than the world
 		if( aspectRatio > globalAspectRatio )
 		{
-			scale = (float)height / (float)PhysicsSandbox.settings.global.SCREEN_HEIGHT;
+			scale = (float)height / PhysicsSandbox.settings.global.SCREEN_HEIGHT;
 			crop.x = ( width - PhysicsSandbox.settings.global.SCREEN_WIDTH * scale ) / 2f;
 		}
 		else
 		// screen is taller than the world
 		if( aspectRatio < globalAspectRatio )
 		{
-			scale = (float)width / (float)PhysicsSandbox.settings.global.SCREEN_WIDTH;
+			scale = (float)width / PhysicsSandbox.settings.global.SCREEN_WIDTH;
 			crop.y = ( height - PhysicsSandbox.settings.global.SCREEN_HEIGHT * scale ) / 2f;
 		}
 		// scale world
@@ -216,8 +216,8 @@ public class CalibrateScreen implements Screen
 		{
 			scale = (float)width / GLOBAL.SCREEN_WIDTH;
 		}
-		float w = (float)PhysicsSandbox.settings.global.SCREEN_WIDTH * scale;
-		float h = (float)PhysicsSandbox.settings.global.SCREEN_HEIGHT * scale;
+		float w = PhysicsSandbox.settings.global.SCREEN_WIDTH * scale;
+		float h = PhysicsSandbox.settings.global.SCREEN_HEIGHT * scale;
 		viewport = new Rectangle( crop.x, crop.y, w, h );
 		// The viewport is stored because touchDown needs it to unproject screen touches into world
 		// coordinates.
@@ -231,7 +231,6 @@ public class CalibrateScreen implements Screen
 		Gdx.input.setCatchBackKey( true );
 		Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
 		// show ads
-        PhysicsSandbox game = (PhysicsSandbox)this.game;
         PhysicsSandbox.myRequestHandler.showAdMob( true );
 		// The camera is rebuilt on every show using the size values from settings.
 		guiCam = new OrthographicCamera( PhysicsSandbox.settings.global.SCREEN_WIDTH, PhysicsSandbox.settings.global.SCREEN_HEIGHT );
@@ -300,26 +299,22 @@ public class CalibrateScreen implements Screen
 				// The current raw reading becomes the zero point that render subtracts.
 				PhysicsSandbox.settings.global.accelerometerCorrectionX = ( Gdx.input.getAccelerometerX() );
 				PhysicsSandbox.settings.global.accelerometerCorrectionY = ( Gdx.input.getAccelerometerY() );
-				PhysicsSandbox game = (PhysicsSandbox)CalibrateScreen.this.game;
                 PhysicsSandbox.saveSettings();
 			}
 			if( OverlapTester.pointInRectangle( DEFAULT, touchPoint.x, touchPoint.y ) )
 			{
 				PhysicsSandbox.settings.global.accelerometerCorrectionX = 0;
 				PhysicsSandbox.settings.global.accelerometerCorrectionY = 0;
-				PhysicsSandbox game = (PhysicsSandbox)CalibrateScreen.this.game;
 				PhysicsSandbox.saveSettings();
 			}
 			if( OverlapTester.pointInRectangle( OBJECT_LIMIT, touchPoint.x, touchPoint.y ) )
 			{
 				PhysicsSandbox.settings.global.cancelObjectLimit = !PhysicsSandbox.settings.global.cancelObjectLimit;
-				PhysicsSandbox game = (PhysicsSandbox)CalibrateScreen.this.game;
 				PhysicsSandbox.saveSettings();
 			}
 			if( OverlapTester.pointInRectangle( FPS, touchPoint.x, touchPoint.y ) )
 			{
 				PhysicsSandbox.settings.global.showFPS = !PhysicsSandbox.settings.global.showFPS;
-				PhysicsSandbox game = (PhysicsSandbox)CalibrateScreen.this.game;
 				PhysicsSandbox.saveSettings();
 			}
 			if( OverlapTester.pointInRectangle( FILTERING, touchPoint.x, touchPoint.y ) )
@@ -330,7 +325,6 @@ public class CalibrateScreen implements Screen
 				{
 					PhysicsSandbox.settings.global.FILTERING = GLOBAL.FILTERING_NEAREST;
 					RESOURCE.setFiltering();
-					PhysicsSandbox game = (PhysicsSandbox)CalibrateScreen.this.game;
 					PhysicsSandbox.saveSettings();
 				}
 				else
@@ -338,7 +332,6 @@ public class CalibrateScreen implements Screen
 				{
 					PhysicsSandbox.settings.global.FILTERING = GLOBAL.FILTERING_LINEAR;
 					RESOURCE.setFiltering();
-					PhysicsSandbox game = (PhysicsSandbox)CalibrateScreen.this.game;
 					PhysicsSandbox.saveSettings();
 				}
 			}
