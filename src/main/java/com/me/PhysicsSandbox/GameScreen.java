@@ -463,7 +463,7 @@ public class GameScreen implements Screen, InputProcessor {
 	
 	public GameScreen(Game game) {
 		
-		this.game = (Game) game;
+		this.game = game;
 		
 		touchPoint = new Vector3();
 		font = ((PhysicsSandbox)this.game).font;

@@ -152,7 +152,7 @@ public class MissionScreen implements Screen {
 		String normalStr = null;
 		String hardStr = null;
 		String easyLevelsStr = null;
-		String normaLevelslStr = null;
+		String normalLevelsStr = null;
 		String hardLevelsStr = null;
 
 		// Only languages 0, 1 and 2 fill these strings. Any other value leaves them null.
@@ -166,7 +166,7 @@ public class MissionScreen implements Screen {
 			normalStr = "NORMAL";
 			hardStr = "HARD";
 			easyLevelsStr = "EASY";
-			normaLevelslStr = "NORMAL";
+			normalLevelsStr = "NORMAL";
 			hardLevelsStr = "HARD";
 		break;
 		case GLOBAL.LANGUAGE_RUSSIAN:
@@ -178,7 +178,7 @@ public class MissionScreen implements Screen {
 			normalStr = "СРЕДНИЙ";
 			hardStr = "ТЯЖЕЛЫЙ";
 			easyLevelsStr = "ЛЕГКИЕ";
-			normaLevelslStr = "СРЕДНИЕ";
+			normalLevelsStr = "СРЕДНИЕ";
 			hardLevelsStr = "ТЯЖЕЛЫЕ";
 		break;
 		case GLOBAL.LANGUAGE_DEUTSCH:
@@ -190,7 +190,7 @@ public class MissionScreen implements Screen {
 			normalStr = "NORMAL";
 			hardStr = "SCHWER";
 			easyLevelsStr = "LEICHT";
-			normaLevelslStr = "NORMAL";
+			normalLevelsStr = "NORMAL";
 			hardLevelsStr = "SCHWER";
 		break;
 		}
@@ -220,7 +220,7 @@ public class MissionScreen implements Screen {
 			} else batcher.draw(RESOURCE.blackRectangle, normalDifficultyRect.x, normalDifficultyRect.y, normalDifficultyRect.width, normalDifficultyRect.height);
 			batcher.draw(RESOURCE.grayBorder, normalDifficultyRect.x, normalDifficultyRect.y, normalDifficultyRect.width, normalDifficultyRect.height);
 
-			font.draw(batcher, normaLevelslStr, normalDifficultyRect.x + 60, normalDifficultyRect.y + 70);
+			font.draw(batcher, normalLevelsStr, normalDifficultyRect.x + 60, normalDifficultyRect.y + 70);
 			font.draw(batcher, (LabyrinthLevelGenerator.levelsEasy + 1) + " - " + (LabyrinthLevelGenerator.levelsEasy + LabyrinthLevelGenerator.levelsNormal), normalDifficultyRect.x + 60, normalDifficultyRect.y + 40);
 
 			if (levelChosen == HARD_LEVEL) {

@@ -29,10 +29,10 @@ public class PhysicsSandbox extends Game {
 		RESOURCE.initalize();
 		// Room for up to 1000 sprites before the batch has to flush.
 		batch = new SpriteBatch(1000);
-		Texture fontTexutre = new Texture(Gdx.files.internal("data/newArial_00.png"));
+		Texture fontTexture = new Texture(Gdx.files.internal("data/newArial_00.png"));
 		// Linear filtering keeps the font smooth when it is scaled.
-		fontTexutre.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		font = new BitmapFont(Gdx.files.internal("data/newArial.fnt"), new TextureRegion(fontTexutre), false);
+		fontTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+		font = new BitmapFont(Gdx.files.internal("data/newArial.fnt"), new TextureRegion(fontTexture), false);
 		// Screens are built after batch and font exist, since each receives this game instance.
 		missionScreen = new MissionScreen(this);
 		gameScreen = new GameScreen(this);
